@@ -1,0 +1,45 @@
+package org.tempuri.client;
+
+import javax.xml.ws.WebFault;
+
+import org.datacontract.schemas._2004._07.pam_unify_common.client.InPointFault;
+
+/**
+ * Checked exception that JAX-WS throws when this operation fails with a SOAP fault whose detail
+ * element is inPointFault in this namespace.
+ */
+@WebFault(name = "inPointFault", targetNamespace = "http://schemas.datacontract.org/2004/07/Pam.Unify.Common")
+public class IUnifyWcfWorkflowShareDocumentInPointFaultFaultFaultMessage extends Exception {
+
+    private InPointFault inPointFault;
+
+    public IUnifyWcfWorkflowShareDocumentInPointFaultFaultFaultMessage() {
+        super();
+    }
+
+    public IUnifyWcfWorkflowShareDocumentInPointFaultFaultFaultMessage(String message) {
+        super(message);
+    }
+
+    public IUnifyWcfWorkflowShareDocumentInPointFaultFaultFaultMessage(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    public IUnifyWcfWorkflowShareDocumentInPointFaultFaultFaultMessage(String message, InPointFault inPointFault) {
+        super(message);
+        this.inPointFault = inPointFault;
+    }
+
+    public IUnifyWcfWorkflowShareDocumentInPointFaultFaultFaultMessage(String message, InPointFault inPointFault,
+        Throwable cause) {
+        super(message, cause);
+        this.inPointFault = inPointFault;
+    }
+
+    /**
+     * Returns the fault detail. It is null when no InPointFault was passed to the constructor.
+     */
+    public InPointFault getFaultInfo() {
+        return inPointFault;
+    }
+}
