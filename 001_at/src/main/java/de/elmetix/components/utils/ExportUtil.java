@@ -27,7 +27,7 @@ public static List<ExportTask> getExportTasks(ICase c){
 					worker = t.getWorkerUserName();
 				}
 				else if (t.getWorkerUser() == null){
-					worker =  Ivy.cms().coLocale("exuser_no_longer_exists",
+					worker =  Ivy.cms().coLocale("/export/user_no_longer_exists",
 							Ivy.var().get("inPoint_HSAddOn_Locale"));
 				} 
 				else if (!t.getWorkerUser().getName().equalsIgnoreCase("system")) {
