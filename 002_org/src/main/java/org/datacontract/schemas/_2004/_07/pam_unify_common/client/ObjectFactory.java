@@ -843,7 +843,7 @@ public class ObjectFactory
         // argument. JAXB therefore sees only List for this element. Generics are erased at run
         // time, so nothing here checks that the list really holds strings, and a list of other
         // objects would pass through unnoticed.
-        return new JAXBElement<>(_SettingsLevel_QNAME, List.class, null, value);
+        return new JAXBElement<>(_SettingsLevel_QNAME, ((Class) List.class), null, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Pam.Unify.Common", name = "ArrayOfCascadingSetting")
@@ -1083,7 +1083,7 @@ public class ObjectFactory
     public JAXBElement<List<String>> createItemAllowedRights(List<String> value){
         // List.class is the only class literal available for a list. Every List-typed element in
         // this factory is registered with this same declared type and differs only by its QName.
-        return new JAXBElement<>(_ItemAllowedRights_QNAME, List.class, null, value);
+        return new JAXBElement<>(_ItemAllowedRights_QNAME, ((Class) List.class), null, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Pam.Unify.Common", name = "ArrayOfMyUserResourceItem")
@@ -1203,7 +1203,7 @@ public class ObjectFactory
      */
     @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Pam.Unify.Common", name = "ItemStatuses")
     public JAXBElement<List<String>> createItemStatuses(List<String> value){
-        return new JAXBElement<>(_ItemStatuses_QNAME, List.class, null, value);
+        return new JAXBElement<>(_ItemStatuses_QNAME, ((Class) List.class), null, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Pam.Unify.Common", name = "ArrayOfHierarchyItemStatus")
@@ -1424,7 +1424,7 @@ public class ObjectFactory
      */
     @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Pam.Unify.Common", name = "DocumentVisibility")
     public JAXBElement<List<String>> createDocumentVisibility(List<String> value){
-        return new JAXBElement<>(_DocumentVisibility_QNAME, List.class, null, value);
+        return new JAXBElement<>(_DocumentVisibility_QNAME, ((Class) List.class), null, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Pam.Unify.Common", name = "ArrayOfElementFieldViewSettings")
@@ -1443,7 +1443,7 @@ public class ObjectFactory
      */
     @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Pam.Unify.Common", name = "ElementVisibility")
     public JAXBElement<List<String>> createElementVisibility(List<String> value){
-        return new JAXBElement<>(_ElementVisibility_QNAME, List.class, null, value);
+        return new JAXBElement<>(_ElementVisibility_QNAME, ((Class) List.class), null, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Pam.Unify.Common", name = "ArrayOfElementFormatPluginInfo")
@@ -1534,7 +1534,7 @@ public class ObjectFactory
      */
     @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/Pam.Unify.Common", name = "Reminder.FillOptions")
     public JAXBElement<List<String>> createReminderFillOptions(List<String> value){
-        return new JAXBElement<>(_ReminderFillOptions_QNAME, List.class, null, value);
+        return new JAXBElement<>(_ReminderFillOptions_QNAME, ((Class) List.class), null, value);
     }
 
     /**

@@ -1,0 +1,95 @@
+package com.microsoft.schemas._2003._10.serialization.arrays.client;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfKeyValueOfstringArrayOfstringty7Ep6D1", propOrder = {
+    "keyValueOfstringArrayOfstringty7Ep6D1"
+})
+public class ArrayOfKeyValueOfstringArrayOfstringty7Ep6D1 implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "KeyValueOfstringArrayOfstringty7Ep6D1")
+    protected List<KeyValueOfstringArrayOfstringty7Ep6D1> keyValueOfstringArrayOfstringty7Ep6D1;
+
+    public List<KeyValueOfstringArrayOfstringty7Ep6D1> getKeyValueOfstringArrayOfstringty7Ep6D1() {
+        if (keyValueOfstringArrayOfstringty7Ep6D1 == null) {
+            keyValueOfstringArrayOfstringty7Ep6D1 = new ArrayList<KeyValueOfstringArrayOfstringty7Ep6D1>();
+        }
+        return this.keyValueOfstringArrayOfstringty7Ep6D1;
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "key",
+        "value"
+    })
+    public static class KeyValueOfstringArrayOfstringty7Ep6D1 implements Serializable {
+
+        private final static long serialVersionUID = 1L;
+        @XmlElement(name = "Key", nillable = true)
+        protected String key;
+        @XmlElement(name = "Value", nillable = true)
+        protected ArrayOfstring value;
+
+        public String getKey() {
+            return key;
+        }
+
+        public void setKey(String value) {
+            this.key = value;
+        }
+
+        public ArrayOfstring getValue() {
+            return value;
+        }
+
+        public void setValue(ArrayOfstring value) {
+            this.value = value;
+        }
+
+        @Override
+        public String toString() {
+            return ToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return EqualsBuilder.reflectionEquals(this, obj);
+        }
+
+        @Override
+        public int hashCode() {
+            return HashCodeBuilder.reflectionHashCode(this);
+        }
+
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return EqualsBuilder.reflectionEquals(this, obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,49 @@
+package org.datacontract.schemas._2004._07.inpoint_common_doctemplates.client;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfLogMessage", propOrder = {
+    "logMessage"
+})
+public class ArrayOfLogMessage implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "LogMessage", nillable = true)
+    protected List<LogMessage> logMessage;
+
+    public List<LogMessage> getLogMessage() {
+        if (logMessage == null) {
+            logMessage = new ArrayList<LogMessage>();
+        }
+        return this.logMessage;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return EqualsBuilder.reflectionEquals(this, obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,48 @@
+package org.datacontract.schemas._2004._07.pam_unify_common.client;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MailFieldViewSettings", propOrder = {
+    "field"
+})
+public class MailFieldViewSettings extends FieldViewSettings implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "_x003C_Field_x003E_k__BackingField", nillable = true)
+    protected MailField field;
+
+    public MailField getField() {
+        return field;
+    }
+
+    public void setField(MailField value) {
+        this.field = value;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return EqualsBuilder.reflectionEquals(this, obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,49 @@
+package org.datacontract.schemas._2004._07.pam_unify_commonitemuri.client;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfNameValueType", propOrder = {
+    "nameValueType"
+})
+public class ArrayOfNameValueType implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "NameValueType", nillable = true)
+    protected List<NameValueType> nameValueType;
+
+    public List<NameValueType> getNameValueType() {
+        if (nameValueType == null) {
+            nameValueType = new ArrayList<NameValueType>();
+        }
+        return this.nameValueType;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return EqualsBuilder.reflectionEquals(this, obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,37 @@
+package org.tempuri.client;
+
+import javax.xml.ws.WebFault;
+
+import org.datacontract.schemas._2004._07.pam_unify_common.client.InPointFault;
+
+@WebFault(name = "inPointFault", targetNamespace = "http://schemas.datacontract.org/2004/07/Pam.Unify.Common")
+public class IUnifyWcfWorkflowAddCaseIdInPointFaultFaultFaultMessage extends Exception {
+
+    private InPointFault inPointFault;
+
+    public IUnifyWcfWorkflowAddCaseIdInPointFaultFaultFaultMessage() {
+        super();
+    }
+
+    public IUnifyWcfWorkflowAddCaseIdInPointFaultFaultFaultMessage(String message) {
+        super(message);
+    }
+
+    public IUnifyWcfWorkflowAddCaseIdInPointFaultFaultFaultMessage(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    public IUnifyWcfWorkflowAddCaseIdInPointFaultFaultFaultMessage(String message, InPointFault inPointFault) {
+        super(message);
+        this.inPointFault = inPointFault;
+    }
+
+    public IUnifyWcfWorkflowAddCaseIdInPointFaultFaultFaultMessage(String message, InPointFault inPointFault, Throwable cause) {
+        super(message, cause);
+        this.inPointFault = inPointFault;
+    }
+
+    public InPointFault getFaultInfo() {
+        return inPointFault;
+    }
+}

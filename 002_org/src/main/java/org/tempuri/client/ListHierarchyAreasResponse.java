@@ -1,0 +1,51 @@
+package org.tempuri.client;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+import org.datacontract.schemas._2004._07.pam_unify_common.client.ArrayOfSiteItem;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "listHierarchyAreasResult"
+})
+@XmlRootElement(name = "ListHierarchyAreasResponse")
+public class ListHierarchyAreasResponse implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "ListHierarchyAreasResult", nillable = true)
+    protected ArrayOfSiteItem listHierarchyAreasResult;
+
+    public ArrayOfSiteItem getListHierarchyAreasResult() {
+        return listHierarchyAreasResult;
+    }
+
+    public void setListHierarchyAreasResult(ArrayOfSiteItem value) {
+        this.listHierarchyAreasResult = value;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return EqualsBuilder.reflectionEquals(this, obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}
