@@ -12,7 +12,7 @@ import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "InPointFault")
+@XmlType(name = "inPointFault")
 public class InPointFault implements Serializable {
 
     private final static long serialVersionUID = 1L;

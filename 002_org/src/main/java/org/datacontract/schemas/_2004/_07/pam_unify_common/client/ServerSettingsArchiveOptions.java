@@ -12,7 +12,7 @@ import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ServerSettingsArchiveOptions")
+@XmlType(name = "ServerSettings.ArchiveOptions")
 public class ServerSettingsArchiveOptions implements Serializable {
 
     private final static long serialVersionUID = 1L;

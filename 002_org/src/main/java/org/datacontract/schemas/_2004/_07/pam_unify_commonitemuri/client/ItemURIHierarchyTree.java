@@ -12,7 +12,7 @@ import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ItemURIHierarchyTree")
+@XmlType(name = "ItemURI.HierarchyTree")
 public class ItemURIHierarchyTree implements Serializable {
 
     private final static long serialVersionUID = 1L;

@@ -15,7 +15,7 @@ import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ArrayOfDocumentLockInfosLock", propOrder = {
+@XmlType(name = "ArrayOfDocumentLockInfos.Lock", propOrder = {
     "documentLockInfosLock"
 })
 public class ArrayOfDocumentLockInfosLock implements Serializable {

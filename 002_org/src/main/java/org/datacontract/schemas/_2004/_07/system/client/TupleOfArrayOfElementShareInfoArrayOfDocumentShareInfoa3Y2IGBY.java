@@ -12,7 +12,7 @@ import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "TupleOfArrayOfElementShareInfoArrayOfDocumentShareInfoa3Y2IGBY")
+@XmlType(name = "TupleOfArrayOfElementShareInfoArrayOfDocumentShareInfoa3Y2iGBY")
 public class TupleOfArrayOfElementShareInfoArrayOfDocumentShareInfoa3Y2IGBY implements Serializable {
 
     private final static long serialVersionUID = 1L;

@@ -17,13 +17,13 @@ import org.datacontract.schemas._2004._07.pam_unify_common.client.DocumentField;
 import org.datacontract.schemas._2004._07.pam_unify_common.client.HierarchyItemExtraField;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ArrayOfKeyValueOfDocumentFieldHierarchyItemExtraFielda3Y2IGBY", propOrder = {
+@XmlType(name = "ArrayOfKeyValueOfDocumentFieldHierarchyItemExtraFielda3Y2iGBY", propOrder = {
     "keyValueOfDocumentFieldHierarchyItemExtraFielda3Y2IGBY"
 })
 public class ArrayOfKeyValueOfDocumentFieldHierarchyItemExtraFielda3Y2IGBY implements Serializable {
 
     private final static long serialVersionUID = 1L;
-    @XmlElement(name = "KeyValueOfDocumentFieldHierarchyItemExtraFielda3Y2IGBY")
+    @XmlElement(name = "KeyValueOfDocumentFieldHierarchyItemExtraFielda3Y2iGBY")
     protected List<KeyValueOfDocumentFieldHierarchyItemExtraFielda3Y2IGBY> keyValueOfDocumentFieldHierarchyItemExtraFielda3Y2IGBY;
 
     public List<KeyValueOfDocumentFieldHierarchyItemExtraFielda3Y2IGBY> getKeyValueOfDocumentFieldHierarchyItemExtraFielda3Y2IGBY() {

@@ -17,13 +17,13 @@ import org.datacontract.schemas._2004._07.pam_unify_common.client.ElementField;
 import org.datacontract.schemas._2004._07.pam_unify_common.client.HierarchyItemExtraField;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ArrayOfKeyValueOfElementFieldHierarchyItemExtraFielda3Y2IGBY", propOrder = {
+@XmlType(name = "ArrayOfKeyValueOfElementFieldHierarchyItemExtraFielda3Y2iGBY", propOrder = {
     "keyValueOfElementFieldHierarchyItemExtraFielda3Y2IGBY"
 })
 public class ArrayOfKeyValueOfElementFieldHierarchyItemExtraFielda3Y2IGBY implements Serializable {
 
     private final static long serialVersionUID = 1L;
-    @XmlElement(name = "KeyValueOfElementFieldHierarchyItemExtraFielda3Y2IGBY")
+    @XmlElement(name = "KeyValueOfElementFieldHierarchyItemExtraFielda3Y2iGBY")
     protected List<KeyValueOfElementFieldHierarchyItemExtraFielda3Y2IGBY> keyValueOfElementFieldHierarchyItemExtraFielda3Y2IGBY;
 
     public List<KeyValueOfElementFieldHierarchyItemExtraFielda3Y2IGBY> getKeyValueOfElementFieldHierarchyItemExtraFielda3Y2IGBY() {

@@ -17,13 +17,13 @@ import org.datacontract.schemas._2004._07.pam_unify_common.client.DocumentAllowe
 import org.datacontract.schemas._2004._07.pam_unify_common.client.UnifyGroup;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ArrayOfKeyValueOfUnifyGroupDocumentAllowedActionsa3Y2IGBY", propOrder = {
+@XmlType(name = "ArrayOfKeyValueOfUnifyGroupDocumentAllowedActionsa3Y2iGBY", propOrder = {
     "keyValueOfUnifyGroupDocumentAllowedActionsa3Y2IGBY"
 })
 public class ArrayOfKeyValueOfUnifyGroupDocumentAllowedActionsa3Y2IGBY implements Serializable {
 
     private final static long serialVersionUID = 1L;
-    @XmlElement(name = "KeyValueOfUnifyGroupDocumentAllowedActionsa3Y2IGBY")
+    @XmlElement(name = "KeyValueOfUnifyGroupDocumentAllowedActionsa3Y2iGBY")
     protected List<KeyValueOfUnifyGroupDocumentAllowedActionsa3Y2IGBY> keyValueOfUnifyGroupDocumentAllowedActionsa3Y2IGBY;
 
     public List<KeyValueOfUnifyGroupDocumentAllowedActionsa3Y2IGBY> getKeyValueOfUnifyGroupDocumentAllowedActionsa3Y2IGBY() {

@@ -17,13 +17,13 @@ import org.datacontract.schemas._2004._07.pam_unify_common.client.ElementAllowed
 import org.datacontract.schemas._2004._07.pam_unify_common.client.UnifyGroup;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ArrayOfKeyValueOfUnifyGroupElementAllowedActionsa3Y2IGBY", propOrder = {
+@XmlType(name = "ArrayOfKeyValueOfUnifyGroupElementAllowedActionsa3Y2iGBY", propOrder = {
     "keyValueOfUnifyGroupElementAllowedActionsa3Y2IGBY"
 })
 public class ArrayOfKeyValueOfUnifyGroupElementAllowedActionsa3Y2IGBY implements Serializable {
 
     private final static long serialVersionUID = 1L;
-    @XmlElement(name = "KeyValueOfUnifyGroupElementAllowedActionsa3Y2IGBY")
+    @XmlElement(name = "KeyValueOfUnifyGroupElementAllowedActionsa3Y2iGBY")
     protected List<KeyValueOfUnifyGroupElementAllowedActionsa3Y2IGBY> keyValueOfUnifyGroupElementAllowedActionsa3Y2IGBY;
 
     public List<KeyValueOfUnifyGroupElementAllowedActionsa3Y2IGBY> getKeyValueOfUnifyGroupElementAllowedActionsa3Y2IGBY() {

@@ -17,13 +17,13 @@ import org.datacontract.schemas._2004._07.pam_unify_common.client.DocumentAllowe
 import org.datacontract.schemas._2004._07.pam_unify_common.client.UnifyUser;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ArrayOfKeyValueOfUnifyUserDocumentAllowedActionsa3Y2IGBY", propOrder = {
+@XmlType(name = "ArrayOfKeyValueOfUnifyUserDocumentAllowedActionsa3Y2iGBY", propOrder = {
     "keyValueOfUnifyUserDocumentAllowedActionsa3Y2IGBY"
 })
 public class ArrayOfKeyValueOfUnifyUserDocumentAllowedActionsa3Y2IGBY implements Serializable {
 
     private final static long serialVersionUID = 1L;
-    @XmlElement(name = "KeyValueOfUnifyUserDocumentAllowedActionsa3Y2IGBY")
+    @XmlElement(name = "KeyValueOfUnifyUserDocumentAllowedActionsa3Y2iGBY")
     protected List<KeyValueOfUnifyUserDocumentAllowedActionsa3Y2IGBY> keyValueOfUnifyUserDocumentAllowedActionsa3Y2IGBY;
 
     public List<KeyValueOfUnifyUserDocumentAllowedActionsa3Y2IGBY> getKeyValueOfUnifyUserDocumentAllowedActionsa3Y2IGBY() {

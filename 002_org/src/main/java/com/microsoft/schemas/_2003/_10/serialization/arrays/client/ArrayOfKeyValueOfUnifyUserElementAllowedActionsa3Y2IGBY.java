@@ -17,13 +17,13 @@ import org.datacontract.schemas._2004._07.pam_unify_common.client.ElementAllowed
 import org.datacontract.schemas._2004._07.pam_unify_common.client.UnifyUser;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ArrayOfKeyValueOfUnifyUserElementAllowedActionsa3Y2IGBY", propOrder = {
+@XmlType(name = "ArrayOfKeyValueOfUnifyUserElementAllowedActionsa3Y2iGBY", propOrder = {
     "keyValueOfUnifyUserElementAllowedActionsa3Y2IGBY"
 })
 public class ArrayOfKeyValueOfUnifyUserElementAllowedActionsa3Y2IGBY implements Serializable {
 
     private final static long serialVersionUID = 1L;
-    @XmlElement(name = "KeyValueOfUnifyUserElementAllowedActionsa3Y2IGBY")
+    @XmlElement(name = "KeyValueOfUnifyUserElementAllowedActionsa3Y2iGBY")
     protected List<KeyValueOfUnifyUserElementAllowedActionsa3Y2IGBY> keyValueOfUnifyUserElementAllowedActionsa3Y2IGBY;
 
     public List<KeyValueOfUnifyUserElementAllowedActionsa3Y2IGBY> getKeyValueOfUnifyUserElementAllowedActionsa3Y2IGBY() {

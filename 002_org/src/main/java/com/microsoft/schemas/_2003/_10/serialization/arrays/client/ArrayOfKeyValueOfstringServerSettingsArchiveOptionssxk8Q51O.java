@@ -16,13 +16,13 @@ import org.apache.commons.lang3.builder.ToStringStyle;
 import org.datacontract.schemas._2004._07.pam_unify_common.client.ServerSettingsArchiveOptions;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ArrayOfKeyValueOfstringServerSettingsArchiveOptionssxk8Q51O", propOrder = {
+@XmlType(name = "ArrayOfKeyValueOfstringServerSettings.ArchiveOptionssxk8Q51O", propOrder = {
     "keyValueOfstringServerSettingsArchiveOptionssxk8Q51O"
 })
 public class ArrayOfKeyValueOfstringServerSettingsArchiveOptionssxk8Q51O implements Serializable {
 
     private final static long serialVersionUID = 1L;
-    @XmlElement(name = "KeyValueOfstringServerSettingsArchiveOptionssxk8Q51O")
+    @XmlElement(name = "KeyValueOfstringServerSettings.ArchiveOptionssxk8Q51O")
     protected List<KeyValueOfstringServerSettingsArchiveOptionssxk8Q51O> keyValueOfstringServerSettingsArchiveOptionssxk8Q51O;
 
     public List<KeyValueOfstringServerSettingsArchiveOptionssxk8Q51O> getKeyValueOfstringServerSettingsArchiveOptionssxk8Q51O() {
