@@ -17,10 +17,20 @@ import ch.ivyteam.ivy.workflow.ITask;
 import ch.ivyteam.ivy.workflow.IWorkflowContext;
 import ch.ivyteam.ivy.workflow.TaskState;
 import ch.ivyteam.ivy.workflow.start.IWebStartable;
+import com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfint;
 import de.elmetix.components.utils.CaseUtil;
 import de.elmetix.components.utils.ExportUtil;
 
+import java.io.StringReader;
 import java.util.Arrays;
+
+import javax.xml.namespace.QName;
+import javax.xml.stream.XMLInputFactory;
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.axiom.om.OMAbstractFactory;
+import org.datacontract.schemas._2004._07.pam_unify_common.UnifyGroup;
+import org.tempuri.imports.ExtensionMapper;
 
 public class EngineExample {
 
@@ -92,5 +102,23 @@ public class EngineExample {
 		System.out.println("findCasesForVarchar1(INV-4711): " + CaseUtil.findCasesForVarchar1("INV-4711").size() + " case(s)");
 		OpenCaseDetailsData last = (OpenCaseDetailsData) CaseUtil.getProcessData(c);
 		System.out.println("getProcessData: start data of the open last task, case " + last.getCaseId());
+
+		System.out.println("== ADB binding (003_org)");
+		String arrays = "http://schemas.microsoft.com/2003/10/Serialization/Arrays";
+		String common = "http://schemas.datacontract.org/2004/07/Pam.Unify.Common";
+		String idsXml = "<a:ids xmlns:a=\"" + arrays + "\"><a:int>3</a:int><a:int>5</a:int></a:ids>";
+		String groupXml = "<g xmlns=\"" + common + "\"><DisplayName>Accounting</DisplayName><ID>7</ID><Name>acc</Name></g>";
+		ArrayOfint ids = (ArrayOfint) ExtensionMapper.getTypeObject(arrays, "ArrayOfint", reader(idsXml));
+		UnifyGroup group = (UnifyGroup) ExtensionMapper.getTypeObject(common, "UnifyGroup", reader(groupXml));
+		System.out.println("read    " + idsXml);
+		System.out.println("written " + ids.getOMElement(new QName(arrays, "ids"), OMAbstractFactory.getOMFactory()));
+		System.out.println("read    " + groupXml);
+		System.out.println("written " + group.getOMElement(new QName(common, "g"), OMAbstractFactory.getOMFactory()));
+	}
+
+	private static XMLStreamReader reader(String xml) throws Exception {
+		XMLStreamReader reader = XMLInputFactory.newInstance().createXMLStreamReader(new StringReader(xml));
+		reader.nextTag();
+		return reader;
 	}
 }

@@ -50,7 +50,6 @@ implements ADBBean
         return booleanValue;
     }
 
-    @Override
     public OMElement getOMElement(final QName qName, final OMFactory omFactory) throws ADBException {
         return new OMSourcedElementImpl(DefinedSearchContextE.MY_QNAME, omFactory, new ADBDataSource(this, DefinedSearchContextE.MY_QNAME) {
             @Override
@@ -60,7 +59,6 @@ implements ADBBean
         });
     }
 
-    @Override
     public void serialize(final QName qName, final OMFactory omFactory, final MTOMAwareXMLStreamWriter mtomAwareXMLStreamWriter) throws XMLStreamException, ADBException {
         if (this.localDefinedSearchContext == null) {
             final String namespaceURI = "http://schemas.datacontract.org/2004/07/Pam.Unify.Common";

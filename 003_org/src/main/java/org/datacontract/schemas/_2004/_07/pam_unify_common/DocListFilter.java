@@ -110,7 +110,6 @@ implements ADBBean
         return booleanValue;
     }
 
-    @Override
     public OMElement getOMElement(final QName qName, final OMFactory omFactory) throws ADBException {
         return new OMSourcedElementImpl(qName, omFactory, new ADBDataSource(this, qName) {
             @Override
@@ -120,7 +119,6 @@ implements ADBBean
         });
     }
 
-    @Override
     public void serialize(final QName qName, final OMFactory omFactory, final MTOMAwareXMLStreamWriter mtomAwareXMLStreamWriter) throws XMLStreamException, ADBException {
         String elementPrefix = null;
         final String prefix = qName.getPrefix();

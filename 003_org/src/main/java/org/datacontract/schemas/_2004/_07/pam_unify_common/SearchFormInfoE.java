@@ -59,7 +59,6 @@ public class SearchFormInfoE implements ADBBean {
         return new OMSourcedElementImpl(MY_QNAME, factory, dataSource);
     }
 
-    @Override
     public void serialize(QName name, OMFactory factory, MTOMAwareXMLStreamWriter writer) throws XMLStreamException,
             ADBException {
 

@@ -92,7 +92,6 @@ public class SearchOccurance implements ADBBean {
         return new OMSourcedElementImpl(MY_QNAME, factory, dataSource);
     }
 
-    @Override
     public void serialize(QName name, OMFactory factory, MTOMAwareXMLStreamWriter writer) throws XMLStreamException,
             ADBException {
 

@@ -1,0 +1,136 @@
+package com.microsoft.schemas._2003._10.serialization.arrays;
+
+import java.util.ArrayList;
+
+import javax.xml.namespace.QName;
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+import javax.xml.stream.XMLStreamWriter;
+
+import org.apache.axiom.om.OMElement;
+import org.apache.axiom.om.OMFactory;
+import org.apache.axiom.om.impl.llom.OMSourcedElementImpl;
+import org.apache.axis2.databinding.ADBBean;
+import org.apache.axis2.databinding.ADBDataSource;
+import org.apache.axis2.databinding.ADBException;
+import org.apache.axis2.databinding.utils.BeanUtil;
+import org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl;
+import org.apache.axis2.databinding.utils.writer.MTOMAwareXMLStreamWriter;
+import org.tempuri.imports.ExtensionMapper;
+
+public class ArrayOfKeyValueOfintDocumentAllowedActionssxk8Q51O implements ADBBean {
+   private static final String NAMESPACE = "http://schemas.microsoft.com/2003/10/Serialization/Arrays";
+
+   protected KeyValueOfintDocumentAllowedActionssxk8Q51O_type0[] localKeyValueOfintDocumentAllowedActionssxk8Q51O;
+   protected boolean localKeyValueOfintDocumentAllowedActionssxk8Q51OTracker = false;
+
+   public KeyValueOfintDocumentAllowedActionssxk8Q51O_type0[] getKeyValueOfintDocumentAllowedActionssxk8Q51O() {
+      return this.localKeyValueOfintDocumentAllowedActionssxk8Q51O;
+   }
+
+   public void setKeyValueOfintDocumentAllowedActionssxk8Q51O(KeyValueOfintDocumentAllowedActionssxk8Q51O_type0[] param) {
+      this.localKeyValueOfintDocumentAllowedActionssxk8Q51OTracker = true;
+      this.localKeyValueOfintDocumentAllowedActionssxk8Q51O = param;
+   }
+
+   public OMElement getOMElement(final QName parentQName, final OMFactory factory) throws ADBException {
+      ADBDataSource dataSource = new ADBDataSource(this, parentQName) {
+         public void serialize(MTOMAwareXMLStreamWriter writer) throws XMLStreamException {
+            ArrayOfKeyValueOfintDocumentAllowedActionssxk8Q51O.this.serialize(this.parentQName, factory, writer);
+         }
+      };
+      return new OMSourcedElementImpl(parentQName, factory, dataSource);
+   }
+
+   public void serialize(QName parentQName, OMFactory factory, MTOMAwareXMLStreamWriter writer) throws XMLStreamException, ADBException {
+      writeStartElement(parentQName.getNamespaceURI(), parentQName.getLocalPart(), writer);
+      if (this.localKeyValueOfintDocumentAllowedActionssxk8Q51OTracker && this.localKeyValueOfintDocumentAllowedActionssxk8Q51O != null) {
+         for (KeyValueOfintDocumentAllowedActionssxk8Q51O_type0 item : this.localKeyValueOfintDocumentAllowedActionssxk8Q51O) {
+            if (item == null) {
+               writeNil(NAMESPACE, "KeyValueOfintDocumentAllowedActionssxk8Q51O", writer);
+            } else {
+               item.serialize(new QName(NAMESPACE, "KeyValueOfintDocumentAllowedActionssxk8Q51O"), factory, writer);
+            }
+         }
+      }
+      writer.writeEndElement();
+   }
+
+   private static void writeStartElement(String namespace, String localName, XMLStreamWriter writer) throws XMLStreamException {
+      String prefix = writer.getPrefix(namespace);
+      if (prefix != null) {
+         writer.writeStartElement(namespace, localName);
+      } else {
+         prefix = BeanUtil.getUniquePrefix();
+         writer.writeStartElement(prefix, localName, namespace);
+         writer.writeNamespace(prefix, namespace);
+         writer.setPrefix(prefix, namespace);
+      }
+   }
+
+   private static void writeNil(String namespace, String localName, XMLStreamWriter writer) throws XMLStreamException {
+      writeStartElement(namespace, localName, writer);
+      writer.writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "nil", "true");
+      writer.writeEndElement();
+   }
+
+   public XMLStreamReader getPullParser(QName qName) throws ADBException {
+      ArrayList elementList = new ArrayList();
+      if (this.localKeyValueOfintDocumentAllowedActionssxk8Q51OTracker && this.localKeyValueOfintDocumentAllowedActionssxk8Q51O != null) {
+         for (KeyValueOfintDocumentAllowedActionssxk8Q51O_type0 item : this.localKeyValueOfintDocumentAllowedActionssxk8Q51O) {
+            elementList.add(new QName(NAMESPACE, "KeyValueOfintDocumentAllowedActionssxk8Q51O"));
+            elementList.add(item);
+         }
+      }
+      return new ADBXMLStreamReaderImpl(qName, elementList.toArray(), new Object[0]);
+   }
+
+   public static class Factory {
+      public static ArrayOfKeyValueOfintDocumentAllowedActionssxk8Q51O parse(XMLStreamReader reader) throws Exception {
+         ArrayOfKeyValueOfintDocumentAllowedActionssxk8Q51O object = new ArrayOfKeyValueOfintDocumentAllowedActionssxk8Q51O();
+         try {
+            while (!reader.isStartElement() && !reader.isEndElement()) {
+               reader.next();
+            }
+
+            // an xsi:type naming another type is handed to the extension mapper
+            String fullTypeName = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "type");
+            if (fullTypeName != null) {
+               String nsPrefix = fullTypeName.indexOf(":") > -1 ? fullTypeName.substring(0, fullTypeName.indexOf(":")) : "";
+               String type = fullTypeName.substring(fullTypeName.indexOf(":") + 1);
+               if (!"ArrayOfKeyValueOfintDocumentAllowedActionssxk8Q51O".equals(type)) {
+                  String nsUri = reader.getNamespaceContext().getNamespaceURI(nsPrefix);
+                  return (ArrayOfKeyValueOfintDocumentAllowedActionssxk8Q51O) ExtensionMapper.getTypeObject(nsUri, type, reader);
+               }
+            }
+
+            ArrayList listKeyValueOfintDocumentAllowedActionssxk8Q51O = new ArrayList();
+            reader.next();
+            while (true) {
+               while (!reader.isStartElement() && !reader.isEndElement()) {
+                  reader.next();
+               }
+               if (reader.isEndElement()) {
+                  break;
+               }
+               QName name = reader.getName();
+               String nil = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
+               if ("true".equals(nil) || "1".equals(nil)) {
+                  reader.getElementText();
+               } else if (new QName(NAMESPACE, "KeyValueOfintDocumentAllowedActionssxk8Q51O").equals(name)) {
+                  listKeyValueOfintDocumentAllowedActionssxk8Q51O.add(KeyValueOfintDocumentAllowedActionssxk8Q51O_type0.Factory.parse(reader));
+               } else {
+                  throw new ADBException("Unexpected subelement " + reader.getLocalName());
+               }
+               reader.next();
+            }
+            if (!listKeyValueOfintDocumentAllowedActionssxk8Q51O.isEmpty()) {
+               object.setKeyValueOfintDocumentAllowedActionssxk8Q51O((KeyValueOfintDocumentAllowedActionssxk8Q51O_type0[]) listKeyValueOfintDocumentAllowedActionssxk8Q51O.toArray(new KeyValueOfintDocumentAllowedActionssxk8Q51O_type0[listKeyValueOfintDocumentAllowedActionssxk8Q51O.size()]));
+            }
+         } catch (XMLStreamException e) {
+            throw new Exception(e);
+         }
+         return object;
+      }
+   }
+}

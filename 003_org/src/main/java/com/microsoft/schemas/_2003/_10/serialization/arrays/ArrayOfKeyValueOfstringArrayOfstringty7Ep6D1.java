@@ -1,0 +1,136 @@
+package com.microsoft.schemas._2003._10.serialization.arrays;
+
+import java.util.ArrayList;
+
+import javax.xml.namespace.QName;
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+import javax.xml.stream.XMLStreamWriter;
+
+import org.apache.axiom.om.OMElement;
+import org.apache.axiom.om.OMFactory;
+import org.apache.axiom.om.impl.llom.OMSourcedElementImpl;
+import org.apache.axis2.databinding.ADBBean;
+import org.apache.axis2.databinding.ADBDataSource;
+import org.apache.axis2.databinding.ADBException;
+import org.apache.axis2.databinding.utils.BeanUtil;
+import org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl;
+import org.apache.axis2.databinding.utils.writer.MTOMAwareXMLStreamWriter;
+import org.tempuri.imports.ExtensionMapper;
+
+public class ArrayOfKeyValueOfstringArrayOfstringty7Ep6D1 implements ADBBean {
+   private static final String NAMESPACE = "http://schemas.microsoft.com/2003/10/Serialization/Arrays";
+
+   protected KeyValueOfstringArrayOfstringty7Ep6D1_type0[] localKeyValueOfstringArrayOfstringty7Ep6D1;
+   protected boolean localKeyValueOfstringArrayOfstringty7Ep6D1Tracker = false;
+
+   public KeyValueOfstringArrayOfstringty7Ep6D1_type0[] getKeyValueOfstringArrayOfstringty7Ep6D1() {
+      return this.localKeyValueOfstringArrayOfstringty7Ep6D1;
+   }
+
+   public void setKeyValueOfstringArrayOfstringty7Ep6D1(KeyValueOfstringArrayOfstringty7Ep6D1_type0[] param) {
+      this.localKeyValueOfstringArrayOfstringty7Ep6D1Tracker = true;
+      this.localKeyValueOfstringArrayOfstringty7Ep6D1 = param;
+   }
+
+   public OMElement getOMElement(final QName parentQName, final OMFactory factory) throws ADBException {
+      ADBDataSource dataSource = new ADBDataSource(this, parentQName) {
+         public void serialize(MTOMAwareXMLStreamWriter writer) throws XMLStreamException {
+            ArrayOfKeyValueOfstringArrayOfstringty7Ep6D1.this.serialize(this.parentQName, factory, writer);
+         }
+      };
+      return new OMSourcedElementImpl(parentQName, factory, dataSource);
+   }
+
+   public void serialize(QName parentQName, OMFactory factory, MTOMAwareXMLStreamWriter writer) throws XMLStreamException, ADBException {
+      writeStartElement(parentQName.getNamespaceURI(), parentQName.getLocalPart(), writer);
+      if (this.localKeyValueOfstringArrayOfstringty7Ep6D1Tracker && this.localKeyValueOfstringArrayOfstringty7Ep6D1 != null) {
+         for (KeyValueOfstringArrayOfstringty7Ep6D1_type0 item : this.localKeyValueOfstringArrayOfstringty7Ep6D1) {
+            if (item == null) {
+               writeNil(NAMESPACE, "KeyValueOfstringArrayOfstringty7Ep6D1", writer);
+            } else {
+               item.serialize(new QName(NAMESPACE, "KeyValueOfstringArrayOfstringty7Ep6D1"), factory, writer);
+            }
+         }
+      }
+      writer.writeEndElement();
+   }
+
+   private static void writeStartElement(String namespace, String localName, XMLStreamWriter writer) throws XMLStreamException {
+      String prefix = writer.getPrefix(namespace);
+      if (prefix != null) {
+         writer.writeStartElement(namespace, localName);
+      } else {
+         prefix = BeanUtil.getUniquePrefix();
+         writer.writeStartElement(prefix, localName, namespace);
+         writer.writeNamespace(prefix, namespace);
+         writer.setPrefix(prefix, namespace);
+      }
+   }
+
+   private static void writeNil(String namespace, String localName, XMLStreamWriter writer) throws XMLStreamException {
+      writeStartElement(namespace, localName, writer);
+      writer.writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "nil", "true");
+      writer.writeEndElement();
+   }
+
+   public XMLStreamReader getPullParser(QName qName) throws ADBException {
+      ArrayList elementList = new ArrayList();
+      if (this.localKeyValueOfstringArrayOfstringty7Ep6D1Tracker && this.localKeyValueOfstringArrayOfstringty7Ep6D1 != null) {
+         for (KeyValueOfstringArrayOfstringty7Ep6D1_type0 item : this.localKeyValueOfstringArrayOfstringty7Ep6D1) {
+            elementList.add(new QName(NAMESPACE, "KeyValueOfstringArrayOfstringty7Ep6D1"));
+            elementList.add(item);
+         }
+      }
+      return new ADBXMLStreamReaderImpl(qName, elementList.toArray(), new Object[0]);
+   }
+
+   public static class Factory {
+      public static ArrayOfKeyValueOfstringArrayOfstringty7Ep6D1 parse(XMLStreamReader reader) throws Exception {
+         ArrayOfKeyValueOfstringArrayOfstringty7Ep6D1 object = new ArrayOfKeyValueOfstringArrayOfstringty7Ep6D1();
+         try {
+            while (!reader.isStartElement() && !reader.isEndElement()) {
+               reader.next();
+            }
+
+            // an xsi:type naming another type is handed to the extension mapper
+            String fullTypeName = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "type");
+            if (fullTypeName != null) {
+               String nsPrefix = fullTypeName.indexOf(":") > -1 ? fullTypeName.substring(0, fullTypeName.indexOf(":")) : "";
+               String type = fullTypeName.substring(fullTypeName.indexOf(":") + 1);
+               if (!"ArrayOfKeyValueOfstringArrayOfstringty7Ep6D1".equals(type)) {
+                  String nsUri = reader.getNamespaceContext().getNamespaceURI(nsPrefix);
+                  return (ArrayOfKeyValueOfstringArrayOfstringty7Ep6D1) ExtensionMapper.getTypeObject(nsUri, type, reader);
+               }
+            }
+
+            ArrayList listKeyValueOfstringArrayOfstringty7Ep6D1 = new ArrayList();
+            reader.next();
+            while (true) {
+               while (!reader.isStartElement() && !reader.isEndElement()) {
+                  reader.next();
+               }
+               if (reader.isEndElement()) {
+                  break;
+               }
+               QName name = reader.getName();
+               String nil = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
+               if ("true".equals(nil) || "1".equals(nil)) {
+                  reader.getElementText();
+               } else if (new QName(NAMESPACE, "KeyValueOfstringArrayOfstringty7Ep6D1").equals(name)) {
+                  listKeyValueOfstringArrayOfstringty7Ep6D1.add(KeyValueOfstringArrayOfstringty7Ep6D1_type0.Factory.parse(reader));
+               } else {
+                  throw new ADBException("Unexpected subelement " + reader.getLocalName());
+               }
+               reader.next();
+            }
+            if (!listKeyValueOfstringArrayOfstringty7Ep6D1.isEmpty()) {
+               object.setKeyValueOfstringArrayOfstringty7Ep6D1((KeyValueOfstringArrayOfstringty7Ep6D1_type0[]) listKeyValueOfstringArrayOfstringty7Ep6D1.toArray(new KeyValueOfstringArrayOfstringty7Ep6D1_type0[listKeyValueOfstringArrayOfstringty7Ep6D1.size()]));
+            }
+         } catch (XMLStreamException e) {
+            throw new Exception(e);
+         }
+         return object;
+      }
+   }
+}

@@ -1,0 +1,136 @@
+package com.microsoft.schemas._2003._10.serialization.arrays;
+
+import java.util.ArrayList;
+
+import javax.xml.namespace.QName;
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+import javax.xml.stream.XMLStreamWriter;
+
+import org.apache.axiom.om.OMElement;
+import org.apache.axiom.om.OMFactory;
+import org.apache.axiom.om.impl.llom.OMSourcedElementImpl;
+import org.apache.axis2.databinding.ADBBean;
+import org.apache.axis2.databinding.ADBDataSource;
+import org.apache.axis2.databinding.ADBException;
+import org.apache.axis2.databinding.utils.BeanUtil;
+import org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl;
+import org.apache.axis2.databinding.utils.writer.MTOMAwareXMLStreamWriter;
+import org.tempuri.imports.ExtensionMapper;
+
+public class ArrayOfKeyValueOfstringstring implements ADBBean {
+   private static final String NAMESPACE = "http://schemas.microsoft.com/2003/10/Serialization/Arrays";
+
+   protected KeyValueOfstringstring_type0[] localKeyValueOfstringstring;
+   protected boolean localKeyValueOfstringstringTracker = false;
+
+   public KeyValueOfstringstring_type0[] getKeyValueOfstringstring() {
+      return this.localKeyValueOfstringstring;
+   }
+
+   public void setKeyValueOfstringstring(KeyValueOfstringstring_type0[] param) {
+      this.localKeyValueOfstringstringTracker = true;
+      this.localKeyValueOfstringstring = param;
+   }
+
+   public OMElement getOMElement(final QName parentQName, final OMFactory factory) throws ADBException {
+      ADBDataSource dataSource = new ADBDataSource(this, parentQName) {
+         public void serialize(MTOMAwareXMLStreamWriter writer) throws XMLStreamException {
+            ArrayOfKeyValueOfstringstring.this.serialize(this.parentQName, factory, writer);
+         }
+      };
+      return new OMSourcedElementImpl(parentQName, factory, dataSource);
+   }
+
+   public void serialize(QName parentQName, OMFactory factory, MTOMAwareXMLStreamWriter writer) throws XMLStreamException, ADBException {
+      writeStartElement(parentQName.getNamespaceURI(), parentQName.getLocalPart(), writer);
+      if (this.localKeyValueOfstringstringTracker && this.localKeyValueOfstringstring != null) {
+         for (KeyValueOfstringstring_type0 item : this.localKeyValueOfstringstring) {
+            if (item == null) {
+               writeNil(NAMESPACE, "KeyValueOfstringstring", writer);
+            } else {
+               item.serialize(new QName(NAMESPACE, "KeyValueOfstringstring"), factory, writer);
+            }
+         }
+      }
+      writer.writeEndElement();
+   }
+
+   private static void writeStartElement(String namespace, String localName, XMLStreamWriter writer) throws XMLStreamException {
+      String prefix = writer.getPrefix(namespace);
+      if (prefix != null) {
+         writer.writeStartElement(namespace, localName);
+      } else {
+         prefix = BeanUtil.getUniquePrefix();
+         writer.writeStartElement(prefix, localName, namespace);
+         writer.writeNamespace(prefix, namespace);
+         writer.setPrefix(prefix, namespace);
+      }
+   }
+
+   private static void writeNil(String namespace, String localName, XMLStreamWriter writer) throws XMLStreamException {
+      writeStartElement(namespace, localName, writer);
+      writer.writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "nil", "true");
+      writer.writeEndElement();
+   }
+
+   public XMLStreamReader getPullParser(QName qName) throws ADBException {
+      ArrayList elementList = new ArrayList();
+      if (this.localKeyValueOfstringstringTracker && this.localKeyValueOfstringstring != null) {
+         for (KeyValueOfstringstring_type0 item : this.localKeyValueOfstringstring) {
+            elementList.add(new QName(NAMESPACE, "KeyValueOfstringstring"));
+            elementList.add(item);
+         }
+      }
+      return new ADBXMLStreamReaderImpl(qName, elementList.toArray(), new Object[0]);
+   }
+
+   public static class Factory {
+      public static ArrayOfKeyValueOfstringstring parse(XMLStreamReader reader) throws Exception {
+         ArrayOfKeyValueOfstringstring object = new ArrayOfKeyValueOfstringstring();
+         try {
+            while (!reader.isStartElement() && !reader.isEndElement()) {
+               reader.next();
+            }
+
+            // an xsi:type naming another type is handed to the extension mapper
+            String fullTypeName = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "type");
+            if (fullTypeName != null) {
+               String nsPrefix = fullTypeName.indexOf(":") > -1 ? fullTypeName.substring(0, fullTypeName.indexOf(":")) : "";
+               String type = fullTypeName.substring(fullTypeName.indexOf(":") + 1);
+               if (!"ArrayOfKeyValueOfstringstring".equals(type)) {
+                  String nsUri = reader.getNamespaceContext().getNamespaceURI(nsPrefix);
+                  return (ArrayOfKeyValueOfstringstring) ExtensionMapper.getTypeObject(nsUri, type, reader);
+               }
+            }
+
+            ArrayList listKeyValueOfstringstring = new ArrayList();
+            reader.next();
+            while (true) {
+               while (!reader.isStartElement() && !reader.isEndElement()) {
+                  reader.next();
+               }
+               if (reader.isEndElement()) {
+                  break;
+               }
+               QName name = reader.getName();
+               String nil = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
+               if ("true".equals(nil) || "1".equals(nil)) {
+                  reader.getElementText();
+               } else if (new QName(NAMESPACE, "KeyValueOfstringstring").equals(name)) {
+                  listKeyValueOfstringstring.add(KeyValueOfstringstring_type0.Factory.parse(reader));
+               } else {
+                  throw new ADBException("Unexpected subelement " + reader.getLocalName());
+               }
+               reader.next();
+            }
+            if (!listKeyValueOfstringstring.isEmpty()) {
+               object.setKeyValueOfstringstring((KeyValueOfstringstring_type0[]) listKeyValueOfstringstring.toArray(new KeyValueOfstringstring_type0[listKeyValueOfstringstring.size()]));
+            }
+         } catch (XMLStreamException e) {
+            throw new Exception(e);
+         }
+         return object;
+      }
+   }
+}

@@ -1,0 +1,140 @@
+package com.microsoft.schemas._2003._10.serialization.arrays;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+
+import javax.xml.namespace.QName;
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+import javax.xml.stream.XMLStreamWriter;
+
+import org.apache.axiom.om.OMElement;
+import org.apache.axiom.om.OMFactory;
+import org.apache.axiom.om.impl.llom.OMSourcedElementImpl;
+import org.apache.axis2.databinding.ADBBean;
+import org.apache.axis2.databinding.ADBDataSource;
+import org.apache.axis2.databinding.ADBException;
+import org.apache.axis2.databinding.utils.BeanUtil;
+import org.apache.axis2.databinding.utils.ConverterUtil;
+import org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl;
+import org.apache.axis2.databinding.utils.writer.MTOMAwareXMLStreamWriter;
+import org.tempuri.imports.ExtensionMapper;
+
+public class ArrayOfdateTime implements ADBBean {
+   private static final String NAMESPACE = "http://schemas.microsoft.com/2003/10/Serialization/Arrays";
+
+   protected Calendar[] localDateTime;
+   protected boolean localDateTimeTracker = false;
+
+   public Calendar[] getDateTime() {
+      return this.localDateTime;
+   }
+
+   public void setDateTime(Calendar[] param) {
+      this.localDateTimeTracker = true;
+      this.localDateTime = param;
+   }
+
+   public OMElement getOMElement(final QName parentQName, final OMFactory factory) throws ADBException {
+      ADBDataSource dataSource = new ADBDataSource(this, parentQName) {
+         public void serialize(MTOMAwareXMLStreamWriter writer) throws XMLStreamException {
+            ArrayOfdateTime.this.serialize(this.parentQName, factory, writer);
+         }
+      };
+      return new OMSourcedElementImpl(parentQName, factory, dataSource);
+   }
+
+   public void serialize(QName parentQName, OMFactory factory, MTOMAwareXMLStreamWriter writer) throws XMLStreamException, ADBException {
+      writeStartElement(parentQName.getNamespaceURI(), parentQName.getLocalPart(), writer);
+      if (this.localDateTimeTracker && this.localDateTime != null) {
+         for (Calendar item : this.localDateTime) {
+            if (item == null) {
+               writeNil(NAMESPACE, "dateTime", writer);
+            } else {
+               writeStartElement(NAMESPACE, "dateTime", writer);
+               writer.writeCharacters(ConverterUtil.convertToString(item));
+               writer.writeEndElement();
+            }
+         }
+      }
+      writer.writeEndElement();
+   }
+
+   private static void writeStartElement(String namespace, String localName, XMLStreamWriter writer) throws XMLStreamException {
+      String prefix = writer.getPrefix(namespace);
+      if (prefix != null) {
+         writer.writeStartElement(namespace, localName);
+      } else {
+         prefix = BeanUtil.getUniquePrefix();
+         writer.writeStartElement(prefix, localName, namespace);
+         writer.writeNamespace(prefix, namespace);
+         writer.setPrefix(prefix, namespace);
+      }
+   }
+
+   private static void writeNil(String namespace, String localName, XMLStreamWriter writer) throws XMLStreamException {
+      writeStartElement(namespace, localName, writer);
+      writer.writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "nil", "true");
+      writer.writeEndElement();
+   }
+
+   public XMLStreamReader getPullParser(QName qName) throws ADBException {
+      ArrayList elementList = new ArrayList();
+      if (this.localDateTimeTracker && this.localDateTime != null) {
+         for (Calendar item : this.localDateTime) {
+            elementList.add(new QName(NAMESPACE, "dateTime"));
+            elementList.add(item == null ? null : ConverterUtil.convertToString(item));
+         }
+      }
+      return new ADBXMLStreamReaderImpl(qName, elementList.toArray(), new Object[0]);
+   }
+
+   public static class Factory {
+      public static ArrayOfdateTime parse(XMLStreamReader reader) throws Exception {
+         ArrayOfdateTime object = new ArrayOfdateTime();
+         try {
+            while (!reader.isStartElement() && !reader.isEndElement()) {
+               reader.next();
+            }
+
+            // an xsi:type naming another type is handed to the extension mapper
+            String fullTypeName = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "type");
+            if (fullTypeName != null) {
+               String nsPrefix = fullTypeName.indexOf(":") > -1 ? fullTypeName.substring(0, fullTypeName.indexOf(":")) : "";
+               String type = fullTypeName.substring(fullTypeName.indexOf(":") + 1);
+               if (!"ArrayOfdateTime".equals(type)) {
+                  String nsUri = reader.getNamespaceContext().getNamespaceURI(nsPrefix);
+                  return (ArrayOfdateTime) ExtensionMapper.getTypeObject(nsUri, type, reader);
+               }
+            }
+
+            ArrayList listDateTime = new ArrayList();
+            reader.next();
+            while (true) {
+               while (!reader.isStartElement() && !reader.isEndElement()) {
+                  reader.next();
+               }
+               if (reader.isEndElement()) {
+                  break;
+               }
+               QName name = reader.getName();
+               String nil = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
+               if ("true".equals(nil) || "1".equals(nil)) {
+                  reader.getElementText();
+               } else if (new QName(NAMESPACE, "dateTime").equals(name)) {
+                  listDateTime.add(ConverterUtil.convertToDateTime(reader.getElementText()));
+               } else {
+                  throw new ADBException("Unexpected subelement " + reader.getLocalName());
+               }
+               reader.next();
+            }
+            if (!listDateTime.isEmpty()) {
+               object.setDateTime((Calendar[]) listDateTime.toArray(new Calendar[listDateTime.size()]));
+            }
+         } catch (XMLStreamException e) {
+            throw new Exception(e);
+         }
+         return object;
+      }
+   }
+}

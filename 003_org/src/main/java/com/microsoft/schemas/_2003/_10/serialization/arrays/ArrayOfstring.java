@@ -1,0 +1,139 @@
+package com.microsoft.schemas._2003._10.serialization.arrays;
+
+import java.util.ArrayList;
+
+import javax.xml.namespace.QName;
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+import javax.xml.stream.XMLStreamWriter;
+
+import org.apache.axiom.om.OMElement;
+import org.apache.axiom.om.OMFactory;
+import org.apache.axiom.om.impl.llom.OMSourcedElementImpl;
+import org.apache.axis2.databinding.ADBBean;
+import org.apache.axis2.databinding.ADBDataSource;
+import org.apache.axis2.databinding.ADBException;
+import org.apache.axis2.databinding.utils.BeanUtil;
+import org.apache.axis2.databinding.utils.ConverterUtil;
+import org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl;
+import org.apache.axis2.databinding.utils.writer.MTOMAwareXMLStreamWriter;
+import org.tempuri.imports.ExtensionMapper;
+
+public class ArrayOfstring implements ADBBean {
+   private static final String NAMESPACE = "http://schemas.microsoft.com/2003/10/Serialization/Arrays";
+
+   protected String[] localString;
+   protected boolean localStringTracker = false;
+
+   public String[] getString() {
+      return this.localString;
+   }
+
+   public void setString(String[] param) {
+      this.localStringTracker = true;
+      this.localString = param;
+   }
+
+   public OMElement getOMElement(final QName parentQName, final OMFactory factory) throws ADBException {
+      ADBDataSource dataSource = new ADBDataSource(this, parentQName) {
+         public void serialize(MTOMAwareXMLStreamWriter writer) throws XMLStreamException {
+            ArrayOfstring.this.serialize(this.parentQName, factory, writer);
+         }
+      };
+      return new OMSourcedElementImpl(parentQName, factory, dataSource);
+   }
+
+   public void serialize(QName parentQName, OMFactory factory, MTOMAwareXMLStreamWriter writer) throws XMLStreamException, ADBException {
+      writeStartElement(parentQName.getNamespaceURI(), parentQName.getLocalPart(), writer);
+      if (this.localStringTracker && this.localString != null) {
+         for (String item : this.localString) {
+            if (item == null) {
+               writeNil(NAMESPACE, "string", writer);
+            } else {
+               writeStartElement(NAMESPACE, "string", writer);
+               writer.writeCharacters(ConverterUtil.convertToString(item));
+               writer.writeEndElement();
+            }
+         }
+      }
+      writer.writeEndElement();
+   }
+
+   private static void writeStartElement(String namespace, String localName, XMLStreamWriter writer) throws XMLStreamException {
+      String prefix = writer.getPrefix(namespace);
+      if (prefix != null) {
+         writer.writeStartElement(namespace, localName);
+      } else {
+         prefix = BeanUtil.getUniquePrefix();
+         writer.writeStartElement(prefix, localName, namespace);
+         writer.writeNamespace(prefix, namespace);
+         writer.setPrefix(prefix, namespace);
+      }
+   }
+
+   private static void writeNil(String namespace, String localName, XMLStreamWriter writer) throws XMLStreamException {
+      writeStartElement(namespace, localName, writer);
+      writer.writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "nil", "true");
+      writer.writeEndElement();
+   }
+
+   public XMLStreamReader getPullParser(QName qName) throws ADBException {
+      ArrayList elementList = new ArrayList();
+      if (this.localStringTracker && this.localString != null) {
+         for (String item : this.localString) {
+            elementList.add(new QName(NAMESPACE, "string"));
+            elementList.add(item == null ? null : ConverterUtil.convertToString(item));
+         }
+      }
+      return new ADBXMLStreamReaderImpl(qName, elementList.toArray(), new Object[0]);
+   }
+
+   public static class Factory {
+      public static ArrayOfstring parse(XMLStreamReader reader) throws Exception {
+         ArrayOfstring object = new ArrayOfstring();
+         try {
+            while (!reader.isStartElement() && !reader.isEndElement()) {
+               reader.next();
+            }
+
+            // an xsi:type naming another type is handed to the extension mapper
+            String fullTypeName = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "type");
+            if (fullTypeName != null) {
+               String nsPrefix = fullTypeName.indexOf(":") > -1 ? fullTypeName.substring(0, fullTypeName.indexOf(":")) : "";
+               String type = fullTypeName.substring(fullTypeName.indexOf(":") + 1);
+               if (!"ArrayOfstring".equals(type)) {
+                  String nsUri = reader.getNamespaceContext().getNamespaceURI(nsPrefix);
+                  return (ArrayOfstring) ExtensionMapper.getTypeObject(nsUri, type, reader);
+               }
+            }
+
+            ArrayList listString = new ArrayList();
+            reader.next();
+            while (true) {
+               while (!reader.isStartElement() && !reader.isEndElement()) {
+                  reader.next();
+               }
+               if (reader.isEndElement()) {
+                  break;
+               }
+               QName name = reader.getName();
+               String nil = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
+               if ("true".equals(nil) || "1".equals(nil)) {
+                  reader.getElementText();
+               } else if (new QName(NAMESPACE, "string").equals(name)) {
+                  listString.add(reader.getElementText());
+               } else {
+                  throw new ADBException("Unexpected subelement " + reader.getLocalName());
+               }
+               reader.next();
+            }
+            if (!listString.isEmpty()) {
+               object.setString((String[]) ConverterUtil.convertToArray(String.class, listString));
+            }
+         } catch (XMLStreamException e) {
+            throw new Exception(e);
+         }
+         return object;
+      }
+   }
+}

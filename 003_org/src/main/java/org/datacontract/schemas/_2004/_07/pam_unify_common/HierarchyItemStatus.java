@@ -1,0 +1,120 @@
+package org.datacontract.schemas._2004._07.pam_unify_common;
+
+import java.util.HashMap;
+
+import javax.xml.namespace.QName;
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+import javax.xml.stream.XMLStreamWriter;
+
+import org.apache.axiom.om.OMElement;
+import org.apache.axiom.om.OMFactory;
+import org.apache.axiom.om.impl.llom.OMSourcedElementImpl;
+import org.apache.axis2.databinding.ADBBean;
+import org.apache.axis2.databinding.ADBDataSource;
+import org.apache.axis2.databinding.ADBException;
+import org.apache.axis2.databinding.utils.BeanUtil;
+import org.apache.axis2.databinding.utils.ConverterUtil;
+import org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl;
+import org.apache.axis2.databinding.utils.writer.MTOMAwareXMLStreamWriter;
+
+public class HierarchyItemStatus implements ADBBean {
+   private static HashMap _table_ = new HashMap();
+   public static final String _NotSet = ConverterUtil.convertToString("NotSet");
+   public static final String _Shared = ConverterUtil.convertToString("Shared");
+   public static final String _Reminder = ConverterUtil.convertToString("Reminder");
+   public static final String _Link = ConverterUtil.convertToString("Link");
+   public static final String _Relations = ConverterUtil.convertToString("Relations");
+   public static final HierarchyItemStatus NotSet = new HierarchyItemStatus(_NotSet, true);
+   public static final HierarchyItemStatus Shared = new HierarchyItemStatus(_Shared, true);
+   public static final HierarchyItemStatus Reminder = new HierarchyItemStatus(_Reminder, true);
+   public static final HierarchyItemStatus Link = new HierarchyItemStatus(_Link, true);
+   public static final HierarchyItemStatus Relations = new HierarchyItemStatus(_Relations, true);
+   protected String localHierarchyItemStatus;
+
+   protected HierarchyItemStatus(String value, boolean isRegisterValue) {
+      this.localHierarchyItemStatus = value;
+      if (isRegisterValue) {
+         _table_.put(this.localHierarchyItemStatus, this);
+      }
+   }
+
+   public String getValue() {
+      return this.localHierarchyItemStatus;
+   }
+
+   public boolean equals(Object obj) {
+      return obj == this;
+   }
+
+   public int hashCode() {
+      return this.toString().hashCode();
+   }
+
+   public String toString() {
+      return this.localHierarchyItemStatus.toString();
+   }
+
+   public OMElement getOMElement(final QName parentQName, final OMFactory factory) throws ADBException {
+      ADBDataSource dataSource = new ADBDataSource(this, parentQName) {
+         public void serialize(MTOMAwareXMLStreamWriter writer) throws XMLStreamException {
+            HierarchyItemStatus.this.serialize(this.parentQName, factory, writer);
+         }
+      };
+      return new OMSourcedElementImpl(parentQName, factory, dataSource);
+   }
+
+   public void serialize(QName parentQName, OMFactory factory, MTOMAwareXMLStreamWriter writer) throws XMLStreamException, ADBException {
+      if (this.localHierarchyItemStatus == null) {
+         throw new ADBException("Value cannot be null !!");
+      }
+      writeStartElement(parentQName.getNamespaceURI(), parentQName.getLocalPart(), writer);
+      writer.writeCharacters(this.localHierarchyItemStatus);
+      writer.writeEndElement();
+   }
+
+   private static void writeStartElement(String namespace, String localName, XMLStreamWriter writer) throws XMLStreamException {
+      String prefix = writer.getPrefix(namespace);
+      if (prefix != null) {
+         writer.writeStartElement(namespace, localName);
+      } else {
+         prefix = BeanUtil.getUniquePrefix();
+         writer.writeStartElement(prefix, localName, namespace);
+         writer.writeNamespace(prefix, namespace);
+         writer.setPrefix(prefix, namespace);
+      }
+   }
+
+   public XMLStreamReader getPullParser(QName qName) throws ADBException {
+      return new ADBXMLStreamReaderImpl(qName, new Object[]{"Element Text", ConverterUtil.convertToString(this.localHierarchyItemStatus)}, null);
+   }
+
+   public static class Factory {
+      public static HierarchyItemStatus fromValue(String value) throws IllegalArgumentException {
+         HierarchyItemStatus enumeration = (HierarchyItemStatus) _table_.get(value);
+         if (enumeration == null) {
+            throw new IllegalArgumentException();
+         }
+         return enumeration;
+      }
+
+      public static HierarchyItemStatus fromString(String value, String namespaceURI) throws IllegalArgumentException {
+         try {
+            return fromValue(ConverterUtil.convertToString(value));
+         } catch (Exception e) {
+            throw new IllegalArgumentException();
+         }
+      }
+
+      public static HierarchyItemStatus parse(XMLStreamReader reader) throws Exception {
+         try {
+            while (!reader.isStartElement() && !reader.isEndElement()) {
+               reader.next();
+            }
+            return fromString(reader.getElementText(), "");
+         } catch (XMLStreamException e) {
+            throw new Exception(e);
+         }
+      }
+   }
+}

@@ -1,0 +1,124 @@
+package org.datacontract.schemas._2004._07.pam_unify_common;
+
+import java.util.HashMap;
+
+import javax.xml.namespace.QName;
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+import javax.xml.stream.XMLStreamWriter;
+
+import org.apache.axiom.om.OMElement;
+import org.apache.axiom.om.OMFactory;
+import org.apache.axiom.om.impl.llom.OMSourcedElementImpl;
+import org.apache.axis2.databinding.ADBBean;
+import org.apache.axis2.databinding.ADBDataSource;
+import org.apache.axis2.databinding.ADBException;
+import org.apache.axis2.databinding.utils.BeanUtil;
+import org.apache.axis2.databinding.utils.ConverterUtil;
+import org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl;
+import org.apache.axis2.databinding.utils.writer.MTOMAwareXMLStreamWriter;
+
+public class HierarchySiteType implements ADBBean {
+   private static HashMap _table_ = new HashMap();
+   public static final String _NotSet = ConverterUtil.convertToString("NotSet");
+   public static final String _GlobalSites = ConverterUtil.convertToString("GlobalSites");
+   public static final String _MySites = ConverterUtil.convertToString("MySites");
+   public static final String _SharedSites = ConverterUtil.convertToString("SharedSites");
+   public static final String _RecycleBin = ConverterUtil.convertToString("RecycleBin");
+   public static final String _MailBox = ConverterUtil.convertToString("MailBox");
+   public static final String _AUSites = ConverterUtil.convertToString("AUSites");
+   public static final HierarchySiteType NotSet = new HierarchySiteType(_NotSet, true);
+   public static final HierarchySiteType GlobalSites = new HierarchySiteType(_GlobalSites, true);
+   public static final HierarchySiteType MySites = new HierarchySiteType(_MySites, true);
+   public static final HierarchySiteType SharedSites = new HierarchySiteType(_SharedSites, true);
+   public static final HierarchySiteType RecycleBin = new HierarchySiteType(_RecycleBin, true);
+   public static final HierarchySiteType MailBox = new HierarchySiteType(_MailBox, true);
+   public static final HierarchySiteType AUSites = new HierarchySiteType(_AUSites, true);
+   protected String localHierarchySiteType;
+
+   protected HierarchySiteType(String value, boolean isRegisterValue) {
+      this.localHierarchySiteType = value;
+      if (isRegisterValue) {
+         _table_.put(this.localHierarchySiteType, this);
+      }
+   }
+
+   public String getValue() {
+      return this.localHierarchySiteType;
+   }
+
+   public boolean equals(Object obj) {
+      return obj == this;
+   }
+
+   public int hashCode() {
+      return this.toString().hashCode();
+   }
+
+   public String toString() {
+      return this.localHierarchySiteType.toString();
+   }
+
+   public OMElement getOMElement(final QName parentQName, final OMFactory factory) throws ADBException {
+      ADBDataSource dataSource = new ADBDataSource(this, parentQName) {
+         public void serialize(MTOMAwareXMLStreamWriter writer) throws XMLStreamException {
+            HierarchySiteType.this.serialize(this.parentQName, factory, writer);
+         }
+      };
+      return new OMSourcedElementImpl(parentQName, factory, dataSource);
+   }
+
+   public void serialize(QName parentQName, OMFactory factory, MTOMAwareXMLStreamWriter writer) throws XMLStreamException, ADBException {
+      if (this.localHierarchySiteType == null) {
+         throw new ADBException("Value cannot be null !!");
+      }
+      writeStartElement(parentQName.getNamespaceURI(), parentQName.getLocalPart(), writer);
+      writer.writeCharacters(this.localHierarchySiteType);
+      writer.writeEndElement();
+   }
+
+   private static void writeStartElement(String namespace, String localName, XMLStreamWriter writer) throws XMLStreamException {
+      String prefix = writer.getPrefix(namespace);
+      if (prefix != null) {
+         writer.writeStartElement(namespace, localName);
+      } else {
+         prefix = BeanUtil.getUniquePrefix();
+         writer.writeStartElement(prefix, localName, namespace);
+         writer.writeNamespace(prefix, namespace);
+         writer.setPrefix(prefix, namespace);
+      }
+   }
+
+   public XMLStreamReader getPullParser(QName qName) throws ADBException {
+      return new ADBXMLStreamReaderImpl(qName, new Object[]{"Element Text", ConverterUtil.convertToString(this.localHierarchySiteType)}, null);
+   }
+
+   public static class Factory {
+      public static HierarchySiteType fromValue(String value) throws IllegalArgumentException {
+         HierarchySiteType enumeration = (HierarchySiteType) _table_.get(value);
+         if (enumeration == null) {
+            throw new IllegalArgumentException();
+         }
+         return enumeration;
+      }
+
+      public static HierarchySiteType fromString(String value, String namespaceURI) throws IllegalArgumentException {
+         try {
+            return fromValue(ConverterUtil.convertToString(value));
+         } catch (Exception e) {
+            throw new IllegalArgumentException();
+         }
+      }
+
+      public static HierarchySiteType parse(XMLStreamReader reader) throws Exception {
+         try {
+            while (!reader.isStartElement() && !reader.isEndElement()) {
+               reader.next();
+            }
+            return fromString(reader.getElementText(), "");
+         } catch (XMLStreamException e) {
+            throw new Exception(e);
+         }
+      }
+   }
+}

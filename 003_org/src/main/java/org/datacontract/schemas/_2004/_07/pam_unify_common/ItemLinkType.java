@@ -1,0 +1,116 @@
+package org.datacontract.schemas._2004._07.pam_unify_common;
+
+import java.util.HashMap;
+
+import javax.xml.namespace.QName;
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+import javax.xml.stream.XMLStreamWriter;
+
+import org.apache.axiom.om.OMElement;
+import org.apache.axiom.om.OMFactory;
+import org.apache.axiom.om.impl.llom.OMSourcedElementImpl;
+import org.apache.axis2.databinding.ADBBean;
+import org.apache.axis2.databinding.ADBDataSource;
+import org.apache.axis2.databinding.ADBException;
+import org.apache.axis2.databinding.utils.BeanUtil;
+import org.apache.axis2.databinding.utils.ConverterUtil;
+import org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl;
+import org.apache.axis2.databinding.utils.writer.MTOMAwareXMLStreamWriter;
+
+public class ItemLinkType implements ADBBean {
+   private static HashMap _table_ = new HashMap();
+   public static final String _Manual = ConverterUtil.convertToString("Manual");
+   public static final String _WorkflowReport = ConverterUtil.convertToString("WorkflowReport");
+   public static final String _Shortcut = ConverterUtil.convertToString("Shortcut");
+   public static final ItemLinkType Manual = new ItemLinkType(_Manual, true);
+   public static final ItemLinkType WorkflowReport = new ItemLinkType(_WorkflowReport, true);
+   public static final ItemLinkType Shortcut = new ItemLinkType(_Shortcut, true);
+   protected String localItemLinkType;
+
+   protected ItemLinkType(String value, boolean isRegisterValue) {
+      this.localItemLinkType = value;
+      if (isRegisterValue) {
+         _table_.put(this.localItemLinkType, this);
+      }
+   }
+
+   public String getValue() {
+      return this.localItemLinkType;
+   }
+
+   public boolean equals(Object obj) {
+      return obj == this;
+   }
+
+   public int hashCode() {
+      return this.toString().hashCode();
+   }
+
+   public String toString() {
+      return this.localItemLinkType.toString();
+   }
+
+   public OMElement getOMElement(final QName parentQName, final OMFactory factory) throws ADBException {
+      ADBDataSource dataSource = new ADBDataSource(this, parentQName) {
+         public void serialize(MTOMAwareXMLStreamWriter writer) throws XMLStreamException {
+            ItemLinkType.this.serialize(this.parentQName, factory, writer);
+         }
+      };
+      return new OMSourcedElementImpl(parentQName, factory, dataSource);
+   }
+
+   public void serialize(QName parentQName, OMFactory factory, MTOMAwareXMLStreamWriter writer) throws XMLStreamException, ADBException {
+      if (this.localItemLinkType == null) {
+         throw new ADBException("Value cannot be null !!");
+      }
+      writeStartElement(parentQName.getNamespaceURI(), parentQName.getLocalPart(), writer);
+      writer.writeCharacters(this.localItemLinkType);
+      writer.writeEndElement();
+   }
+
+   private static void writeStartElement(String namespace, String localName, XMLStreamWriter writer) throws XMLStreamException {
+      String prefix = writer.getPrefix(namespace);
+      if (prefix != null) {
+         writer.writeStartElement(namespace, localName);
+      } else {
+         prefix = BeanUtil.getUniquePrefix();
+         writer.writeStartElement(prefix, localName, namespace);
+         writer.writeNamespace(prefix, namespace);
+         writer.setPrefix(prefix, namespace);
+      }
+   }
+
+   public XMLStreamReader getPullParser(QName qName) throws ADBException {
+      return new ADBXMLStreamReaderImpl(qName, new Object[]{"Element Text", ConverterUtil.convertToString(this.localItemLinkType)}, null);
+   }
+
+   public static class Factory {
+      public static ItemLinkType fromValue(String value) throws IllegalArgumentException {
+         ItemLinkType enumeration = (ItemLinkType) _table_.get(value);
+         if (enumeration == null) {
+            throw new IllegalArgumentException();
+         }
+         return enumeration;
+      }
+
+      public static ItemLinkType fromString(String value, String namespaceURI) throws IllegalArgumentException {
+         try {
+            return fromValue(ConverterUtil.convertToString(value));
+         } catch (Exception e) {
+            throw new IllegalArgumentException();
+         }
+      }
+
+      public static ItemLinkType parse(XMLStreamReader reader) throws Exception {
+         try {
+            while (!reader.isStartElement() && !reader.isEndElement()) {
+               reader.next();
+            }
+            return fromString(reader.getElementText(), "");
+         } catch (XMLStreamException e) {
+            throw new Exception(e);
+         }
+      }
+   }
+}

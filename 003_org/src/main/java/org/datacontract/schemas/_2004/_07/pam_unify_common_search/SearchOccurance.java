@@ -1,0 +1,118 @@
+package org.datacontract.schemas._2004._07.pam_unify_common_search;
+
+import java.util.HashMap;
+
+import javax.xml.namespace.QName;
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+import javax.xml.stream.XMLStreamWriter;
+
+import org.apache.axiom.om.OMElement;
+import org.apache.axiom.om.OMFactory;
+import org.apache.axiom.om.impl.llom.OMSourcedElementImpl;
+import org.apache.axis2.databinding.ADBBean;
+import org.apache.axis2.databinding.ADBDataSource;
+import org.apache.axis2.databinding.ADBException;
+import org.apache.axis2.databinding.utils.BeanUtil;
+import org.apache.axis2.databinding.utils.ConverterUtil;
+import org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl;
+import org.apache.axis2.databinding.utils.writer.MTOMAwareXMLStreamWriter;
+
+public class SearchOccurance implements ADBBean {
+   private static HashMap _table_ = new HashMap();
+   public static final String _Must = ConverterUtil.convertToString("Must");
+   public static final String _Should = ConverterUtil.convertToString("Should");
+   public static final String _MustNot = ConverterUtil.convertToString("MustNot");
+   public static final String _Filter = ConverterUtil.convertToString("Filter");
+   public static final SearchOccurance Must = new SearchOccurance(_Must, true);
+   public static final SearchOccurance Should = new SearchOccurance(_Should, true);
+   public static final SearchOccurance MustNot = new SearchOccurance(_MustNot, true);
+   public static final SearchOccurance Filter = new SearchOccurance(_Filter, true);
+   protected String localSearchOccurance;
+
+   protected SearchOccurance(String value, boolean isRegisterValue) {
+      this.localSearchOccurance = value;
+      if (isRegisterValue) {
+         _table_.put(this.localSearchOccurance, this);
+      }
+   }
+
+   public String getValue() {
+      return this.localSearchOccurance;
+   }
+
+   public boolean equals(Object obj) {
+      return obj == this;
+   }
+
+   public int hashCode() {
+      return this.toString().hashCode();
+   }
+
+   public String toString() {
+      return this.localSearchOccurance.toString();
+   }
+
+   public OMElement getOMElement(final QName parentQName, final OMFactory factory) throws ADBException {
+      ADBDataSource dataSource = new ADBDataSource(this, parentQName) {
+         public void serialize(MTOMAwareXMLStreamWriter writer) throws XMLStreamException {
+            SearchOccurance.this.serialize(this.parentQName, factory, writer);
+         }
+      };
+      return new OMSourcedElementImpl(parentQName, factory, dataSource);
+   }
+
+   public void serialize(QName parentQName, OMFactory factory, MTOMAwareXMLStreamWriter writer) throws XMLStreamException, ADBException {
+      if (this.localSearchOccurance == null) {
+         throw new ADBException("Value cannot be null !!");
+      }
+      writeStartElement(parentQName.getNamespaceURI(), parentQName.getLocalPart(), writer);
+      writer.writeCharacters(this.localSearchOccurance);
+      writer.writeEndElement();
+   }
+
+   private static void writeStartElement(String namespace, String localName, XMLStreamWriter writer) throws XMLStreamException {
+      String prefix = writer.getPrefix(namespace);
+      if (prefix != null) {
+         writer.writeStartElement(namespace, localName);
+      } else {
+         prefix = BeanUtil.getUniquePrefix();
+         writer.writeStartElement(prefix, localName, namespace);
+         writer.writeNamespace(prefix, namespace);
+         writer.setPrefix(prefix, namespace);
+      }
+   }
+
+   public XMLStreamReader getPullParser(QName qName) throws ADBException {
+      return new ADBXMLStreamReaderImpl(qName, new Object[]{"Element Text", ConverterUtil.convertToString(this.localSearchOccurance)}, null);
+   }
+
+   public static class Factory {
+      public static SearchOccurance fromValue(String value) throws IllegalArgumentException {
+         SearchOccurance enumeration = (SearchOccurance) _table_.get(value);
+         if (enumeration == null) {
+            throw new IllegalArgumentException();
+         }
+         return enumeration;
+      }
+
+      public static SearchOccurance fromString(String value, String namespaceURI) throws IllegalArgumentException {
+         try {
+            return fromValue(ConverterUtil.convertToString(value));
+         } catch (Exception e) {
+            throw new IllegalArgumentException();
+         }
+      }
+
+      public static SearchOccurance parse(XMLStreamReader reader) throws Exception {
+         try {
+            while (!reader.isStartElement() && !reader.isEndElement()) {
+               reader.next();
+            }
+            return fromString(reader.getElementText(), "");
+         } catch (XMLStreamException e) {
+            throw new Exception(e);
+         }
+      }
+   }
+}

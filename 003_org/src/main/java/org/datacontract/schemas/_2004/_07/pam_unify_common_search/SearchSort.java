@@ -1,0 +1,208 @@
+package org.datacontract.schemas._2004._07.pam_unify_common_search;
+
+import java.util.ArrayList;
+
+import javax.xml.namespace.QName;
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+import javax.xml.stream.XMLStreamWriter;
+
+import org.apache.axiom.om.OMElement;
+import org.apache.axiom.om.OMFactory;
+import org.apache.axiom.om.impl.llom.OMSourcedElementImpl;
+import org.apache.axis2.databinding.ADBBean;
+import org.apache.axis2.databinding.ADBDataSource;
+import org.apache.axis2.databinding.ADBException;
+import org.apache.axis2.databinding.utils.BeanUtil;
+import org.apache.axis2.databinding.utils.ConverterUtil;
+import org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl;
+import org.apache.axis2.databinding.utils.writer.MTOMAwareXMLStreamWriter;
+import org.datacontract.schemas._2004._07.pam_unify_common.TypeEnum;
+import org.datacontract.schemas._2004._07.system_componentmodel.ListSortDirection;
+import org.tempuri.imports.ExtensionMapper;
+
+public class SearchSort implements ADBBean {
+   private static final String NAMESPACE = "http://schemas.datacontract.org/2004/07/Pam.Unify.Common.Search";
+
+   protected String localCommonName;
+   protected boolean localCommonNameTracker = false;
+
+   public String getCommonName() {
+      return this.localCommonName;
+   }
+
+   public void setCommonName(String param) {
+      this.localCommonNameTracker = true;
+      this.localCommonName = param;
+   }
+
+   protected ListSortDirection localDirection;
+   protected boolean localDirectionTracker = false;
+
+   public ListSortDirection getDirection() {
+      return this.localDirection;
+   }
+
+   public void setDirection(ListSortDirection param) {
+      this.localDirectionTracker = true;
+      this.localDirection = param;
+   }
+
+   protected TypeEnum localFieldType;
+   protected boolean localFieldTypeTracker = false;
+
+   public TypeEnum getFieldType() {
+      return this.localFieldType;
+   }
+
+   public void setFieldType(TypeEnum param) {
+      this.localFieldTypeTracker = true;
+      this.localFieldType = param;
+   }
+
+   protected SearchNodeType localNodeType;
+   protected boolean localNodeTypeTracker = false;
+
+   public SearchNodeType getNodeType() {
+      return this.localNodeType;
+   }
+
+   public void setNodeType(SearchNodeType param) {
+      this.localNodeTypeTracker = true;
+      this.localNodeType = param;
+   }
+
+   public OMElement getOMElement(final QName parentQName, final OMFactory factory) throws ADBException {
+      ADBDataSource dataSource = new ADBDataSource(this, parentQName) {
+         public void serialize(MTOMAwareXMLStreamWriter writer) throws XMLStreamException {
+            SearchSort.this.serialize(this.parentQName, factory, writer);
+         }
+      };
+      return new OMSourcedElementImpl(parentQName, factory, dataSource);
+   }
+
+   public void serialize(QName parentQName, OMFactory factory, MTOMAwareXMLStreamWriter writer) throws XMLStreamException, ADBException {
+      writeStartElement(parentQName.getNamespaceURI(), parentQName.getLocalPart(), writer);
+      if (this.localCommonNameTracker) {
+         if (this.localCommonName == null) {
+            writeNil(NAMESPACE, "CommonName", writer);
+         } else {
+            writeStartElement(NAMESPACE, "CommonName", writer);
+            writer.writeCharacters(ConverterUtil.convertToString(this.localCommonName));
+            writer.writeEndElement();
+         }
+      }
+      if (this.localDirectionTracker) {
+         if (this.localDirection == null) {
+            writeNil(NAMESPACE, "Direction", writer);
+         } else {
+            this.localDirection.serialize(new QName(NAMESPACE, "Direction"), factory, writer);
+         }
+      }
+      if (this.localFieldTypeTracker) {
+         if (this.localFieldType == null) {
+            writeNil(NAMESPACE, "FieldType", writer);
+         } else {
+            this.localFieldType.serialize(new QName(NAMESPACE, "FieldType"), factory, writer);
+         }
+      }
+      if (this.localNodeTypeTracker) {
+         if (this.localNodeType == null) {
+            writeNil(NAMESPACE, "NodeType", writer);
+         } else {
+            this.localNodeType.serialize(new QName(NAMESPACE, "NodeType"), factory, writer);
+         }
+      }
+      writer.writeEndElement();
+   }
+
+   private static void writeStartElement(String namespace, String localName, XMLStreamWriter writer) throws XMLStreamException {
+      String prefix = writer.getPrefix(namespace);
+      if (prefix != null) {
+         writer.writeStartElement(namespace, localName);
+      } else {
+         prefix = BeanUtil.getUniquePrefix();
+         writer.writeStartElement(prefix, localName, namespace);
+         writer.writeNamespace(prefix, namespace);
+         writer.setPrefix(prefix, namespace);
+      }
+   }
+
+   private static void writeNil(String namespace, String localName, XMLStreamWriter writer) throws XMLStreamException {
+      writeStartElement(namespace, localName, writer);
+      writer.writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "nil", "true");
+      writer.writeEndElement();
+   }
+
+   public XMLStreamReader getPullParser(QName qName) throws ADBException {
+      ArrayList elementList = new ArrayList();
+      if (this.localCommonNameTracker) {
+         elementList.add(new QName(NAMESPACE, "CommonName"));
+         elementList.add(this.localCommonName == null ? null : ConverterUtil.convertToString(this.localCommonName));
+      }
+      if (this.localDirectionTracker) {
+         elementList.add(new QName(NAMESPACE, "Direction"));
+         elementList.add(this.localDirection);
+      }
+      if (this.localFieldTypeTracker) {
+         elementList.add(new QName(NAMESPACE, "FieldType"));
+         elementList.add(this.localFieldType);
+      }
+      if (this.localNodeTypeTracker) {
+         elementList.add(new QName(NAMESPACE, "NodeType"));
+         elementList.add(this.localNodeType);
+      }
+      return new ADBXMLStreamReaderImpl(qName, elementList.toArray(), new Object[0]);
+   }
+
+   public static class Factory {
+      public static SearchSort parse(XMLStreamReader reader) throws Exception {
+         SearchSort object = new SearchSort();
+         try {
+            while (!reader.isStartElement() && !reader.isEndElement()) {
+               reader.next();
+            }
+
+            // an xsi:type naming another type is handed to the extension mapper
+            String fullTypeName = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "type");
+            if (fullTypeName != null) {
+               String nsPrefix = fullTypeName.indexOf(":") > -1 ? fullTypeName.substring(0, fullTypeName.indexOf(":")) : "";
+               String type = fullTypeName.substring(fullTypeName.indexOf(":") + 1);
+               if (!"SearchSort".equals(type)) {
+                  String nsUri = reader.getNamespaceContext().getNamespaceURI(nsPrefix);
+                  return (SearchSort) ExtensionMapper.getTypeObject(nsUri, type, reader);
+               }
+            }
+
+            reader.next();
+            while (true) {
+               while (!reader.isStartElement() && !reader.isEndElement()) {
+                  reader.next();
+               }
+               if (reader.isEndElement()) {
+                  break;
+               }
+               QName name = reader.getName();
+               String nil = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
+               if ("true".equals(nil) || "1".equals(nil)) {
+                  reader.getElementText();
+               } else if (new QName(NAMESPACE, "CommonName").equals(name)) {
+                  object.setCommonName(ConverterUtil.convertToString(reader.getElementText()));
+               } else if (new QName(NAMESPACE, "Direction").equals(name)) {
+                  object.setDirection(ListSortDirection.Factory.parse(reader));
+               } else if (new QName(NAMESPACE, "FieldType").equals(name)) {
+                  object.setFieldType(TypeEnum.Factory.parse(reader));
+               } else if (new QName(NAMESPACE, "NodeType").equals(name)) {
+                  object.setNodeType(SearchNodeType.Factory.parse(reader));
+               } else {
+                  throw new ADBException("Unexpected subelement " + reader.getLocalName());
+               }
+               reader.next();
+            }
+         } catch (XMLStreamException e) {
+            throw new Exception(e);
+         }
+         return object;
+      }
+   }
+}

@@ -1,0 +1,63 @@
+package org.tempuri.imports;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfint;
+
+import java.io.StringReader;
+
+import javax.xml.namespace.QName;
+import javax.xml.stream.XMLInputFactory;
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.axiom.om.OMAbstractFactory;
+import org.apache.axis2.databinding.ADBException;
+import org.datacontract.schemas._2004._07.pam_unify_common.UnifyGroup;
+import org.junit.jupiter.api.Test;
+
+class ExtensionMapperTest {
+	static final String ARRAYS = "http://schemas.microsoft.com/2003/10/Serialization/Arrays";
+	static final String COMMON = "http://schemas.datacontract.org/2004/07/Pam.Unify.Common";
+
+	static XMLStreamReader reader(String xml) throws Exception {
+		XMLStreamReader reader = XMLInputFactory.newInstance().createXMLStreamReader(new StringReader(xml));
+		reader.nextTag();
+		return reader;
+	}
+
+	static Object read(String namespace, String type, String xml) throws Exception {
+		return ExtensionMapper.getTypeObject(namespace, type, reader(xml));
+	}
+
+	@Test
+	void readsATypeAndWritesItBack() throws Exception {
+		String xml = "<a:ids xmlns:a=\"" + ARRAYS + "\"><a:int>3</a:int><a:int>5</a:int></a:ids>";
+		ArrayOfint ids = (ArrayOfint) read(ARRAYS, "ArrayOfint", xml);
+		assertArrayEquals(new int[] {3, 5}, ids.get_int());
+
+		String written = ids.getOMElement(new QName(ARRAYS, "ids"), OMAbstractFactory.getOMFactory()).toString();
+		ArrayOfint again = (ArrayOfint) read(ARRAYS, "ArrayOfint", written);
+		assertArrayEquals(new int[] {3, 5}, again.get_int());
+	}
+
+	@Test
+	void readsNestedTypesAndWritesThemBack() throws Exception {
+		String xml = "<g xmlns=\"" + COMMON + "\"><DisplayName>Accounting</DisplayName><ID>7</ID><Name>acc</Name>"
+				+ "<TenantId>1</TenantId><Type>External</Type><Users><UnifyUser/><UnifyUser/></Users></g>";
+		UnifyGroup group = (UnifyGroup) read(COMMON, "UnifyGroup", xml);
+		String written = group.getOMElement(new QName(COMMON, "g"), OMAbstractFactory.getOMFactory()).toString();
+		UnifyGroup again = (UnifyGroup) read(COMMON, "UnifyGroup", written);
+
+		assertEquals("Accounting", again.getDisplayName());
+		assertEquals(7, again.getID());
+		assertEquals("External", again.getType().getValue());
+		assertEquals(2, again.getUsers().getUnifyUser().length);
+	}
+
+	@Test
+	void rejectsAnUnknownType() {
+		assertThrows(ADBException.class, () -> read(COMMON, "NoSuchType", "<x/>"));
+	}
+}
