@@ -1,0 +1,4 @@
+package org.tempuri;
+
+public class DeleteItemDependentObjectsResponse {
+}

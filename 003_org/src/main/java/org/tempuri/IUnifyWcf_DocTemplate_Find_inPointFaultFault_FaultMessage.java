@@ -1,0 +1,5 @@
+package org.tempuri;
+
+public class IUnifyWcf_DocTemplate_Find_inPointFaultFault_FaultMessage extends Exception {
+    private static final long serialVersionUID = 1L;
+}
