@@ -1,6 +1,7 @@
 // The start: plays the workflow engine's part. It puts users, a role and a case into the engine
 // stand-in, then calls the add-on's helpers as the engine's processes would, and prints what they
-// return.
+// return; then it reads two service types through the ADB mapper, and calls the UnifyWcf stand-in
+// through the JAX-WS client.
 package example;
 
 import at.hs.addon.HSServiceHelper;
@@ -18,6 +19,7 @@ import ch.ivyteam.ivy.workflow.IWorkflowContext;
 import ch.ivyteam.ivy.workflow.TaskState;
 import ch.ivyteam.ivy.workflow.start.IWebStartable;
 import com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfint;
+import com.microsoft.schemas._2003._10.serialization.arrays.client.ArrayOfstring;
 import de.elmetix.components.utils.CaseUtil;
 import de.elmetix.components.utils.ExportUtil;
 
@@ -27,10 +29,22 @@ import java.util.Arrays;
 import javax.xml.namespace.QName;
 import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLStreamReader;
+import javax.xml.ws.BindingProvider;
 
 import org.apache.axiom.om.OMAbstractFactory;
 import org.datacontract.schemas._2004._07.pam_unify_common.UnifyGroup;
+import org.datacontract.schemas._2004._07.pam_unify_common.client.ArrayOfItemRight;
+import org.datacontract.schemas._2004._07.pam_unify_common.client.ItemRight;
+import org.datacontract.schemas._2004._07.pam_unify_common.client.SiteItem;
+import org.tempuri.client.IUnifyWcf;
+import org.tempuri.client.IUnifyWcfWorkflowStartNewInPointFaultFaultFaultMessage;
+import org.tempuri.client.ListHierarchyAreas;
+import org.tempuri.client.SecuritySetRights;
+import org.tempuri.client.UnifyWcf;
+import org.tempuri.client.WorkflowStartNew;
 import org.tempuri.imports.ExtensionMapper;
+
+import standin.UnifyWcfStandIn;
 
 public class EngineExample {
 
@@ -114,6 +128,47 @@ public class EngineExample {
 		System.out.println("written " + ids.getOMElement(new QName(arrays, "ids"), OMAbstractFactory.getOMFactory()));
 		System.out.println("read    " + groupXml);
 		System.out.println("written " + group.getOMElement(new QName(common, "g"), OMAbstractFactory.getOMFactory()));
+
+		System.out.println("== JAX-WS client (002_org) against the UnifyWcf stand-in");
+		UnifyWcfStandIn service = new UnifyWcfStandIn();
+		service.addWorkflow("Invoice approval");
+		SiteItem area = new SiteItem();
+		area.setHierarchyId(1);
+		area.setItemUri("ipi://site/1");
+		area.setWebDavName("Finance");
+		service.addArea(area);
+		String address = service.start();
+		try {
+			IUnifyWcf port = new UnifyWcf().getBasicHttpBindingIUnifyWcf();
+			((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
+			for (SiteItem a : port.listHierarchyAreas(new ListHierarchyAreas()).getListHierarchyAreasResult().getSiteItem()) {
+				System.out.println("area " + a.getHierarchyId() + " " + a.getWebDavName() + " " + a.getItemUri());
+			}
+			WorkflowStartNew start = new WorkflowStartNew();
+			start.setWfName("Invoice approval");
+			start.setStartUser("anna");
+			start.setItemUris(new ArrayOfstring());
+			start.getItemUris().getString().add("ipi://doc/4711");
+			port.workflowStartNew(start);
+			WorkflowStartNew recorded = service.getStarts().get(0);
+			System.out.println("started " + recorded.getWfName() + " by " + recorded.getStartUser() + " for "
+					+ recorded.getItemUris().getString());
+			SecuritySetRights rights = new SecuritySetRights();
+			rights.setItemUri("ipi://doc/4711");
+			rights.setRights(new ArrayOfItemRight());
+			rights.getRights().getItemRight().add(new ItemRight());
+			port.securitySetRights(rights);
+			System.out.println("rights on ipi://doc/4711: "
+					+ service.getRights("ipi://doc/4711").getRights().getItemRight().size() + " entry");
+			start.setWfName("No such workflow");
+			try {
+				port.workflowStartNew(start);
+			} catch (IUnifyWcfWorkflowStartNewInPointFaultFaultFaultMessage e) {
+				System.out.println("fault " + e.getClass().getSimpleName() + ": " + e.getMessage());
+			}
+		} finally {
+			service.stop();
+		}
 	}
 
 	private static XMLStreamReader reader(String xml) throws Exception {
