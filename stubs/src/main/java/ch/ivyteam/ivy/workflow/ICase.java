@@ -15,8 +15,6 @@ public class ICase {
 	private final List<ITask> tasks = new ArrayList<>();
 	private final List<INote> notes = new ArrayList<>();
 	private final ICustomFields customFields = new ICustomFields();
-	private String description = "";
-	private CaseState state = CaseState.RUNNING;
 
 	public ICase(long id, String name, String creatorUserName) {
 		this.id = id;
@@ -33,11 +31,7 @@ public class ICase {
 	}
 
 	public String getDescription() {
-		return description;
-	}
-
-	public void setDescription(String description) {
-		this.description = description;
+		return "";
 	}
 
 	public String getCreatorUserName() {
@@ -53,11 +47,7 @@ public class ICase {
 	}
 
 	public CaseState getState() {
-		return state;
-	}
-
-	public void setState(CaseState state) {
-		this.state = state;
+		return CaseState.RUNNING;
 	}
 
 	public List<ITask> getTasks() {

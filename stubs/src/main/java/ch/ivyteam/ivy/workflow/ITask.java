@@ -22,10 +22,8 @@ public class ITask {
 	private final Date startTimestamp = new Date();
 	private final List<INote> notes = new ArrayList<>();
 	private final ICustomFields customFields = new ICustomFields();
-	private String description = "";
 	private String workerUserName;
 	private TaskState state = TaskState.SUSPENDED;
-	private Date expiryTimestamp;
 	private CompositeObject startProcessData;
 	private CompositeObject endProcessData;
 
@@ -54,15 +52,11 @@ public class ITask {
 	}
 
 	public String getDescription() {
-		return description;
-	}
-
-	public void setDescription(String description) {
-		this.description = description;
+		return "";
 	}
 
 	public String getDisplayDescriptionTemplate() {
-		return description;
+		return "";
 	}
 
 	public String getFullRequestPath() {
@@ -82,11 +76,7 @@ public class ITask {
 	}
 
 	public Date getExpiryTimestamp() {
-		return expiryTimestamp;
-	}
-
-	public void setExpiryTimestamp(Date expiryTimestamp) {
-		this.expiryTimestamp = expiryTimestamp;
+		return null;
 	}
 
 	public TaskState getState() {
