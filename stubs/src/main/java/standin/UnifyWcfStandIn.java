@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.apache.cxf.Bus;
 import org.apache.cxf.endpoint.Server;
 import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
 import org.datacontract.schemas._2004._07.pam_unify_common.client.ArrayOfSiteItem;
@@ -41,6 +42,7 @@ public class UnifyWcfStandIn {
 	private final List<WorkflowStartNew> starts = new ArrayList<>();
 	private final Map<String, SecuritySetRights> rights = new HashMap<>();
 	private Server server;
+	private Bus bus;
 
 	public void addArea(SiteItem area) {
 		areas.add(area);
@@ -75,12 +77,14 @@ public class UnifyWcfStandIn {
 				new Class<?>[] {IUnifyWcf.class}, new Operations()));
 		factory.setAddress(address);
 		server = factory.create();
+		bus = factory.getBus();
 		return address;
 	}
 
 	public void stop() {
 		server.stop();
 		server.destroy();
+		bus.shutdown(true);
 	}
 
 	public ListHierarchyAreasResponse listHierarchyAreas(ListHierarchyAreas parameters) {
