@@ -104,7 +104,7 @@ public static List<ExportTask> getExportTasks(ICase c){
 			}
 		}
 		et.setComment(note);
-		et.setTaskDate(sdf.format(t.getStartTimestamp()));
+		et.setTaskDate(new SimpleDateFormat(DATE_FORMAT).format(t.getStartTimestamp()));
 		return et;
 	}
 	
@@ -115,7 +115,7 @@ public static List<ExportTask> getExportTasks(ICase c){
 				ExportNote en = new ExportNote();
 				if (n.getMessage() != null)
 					en.setComment(n.getMessage().replace("<br/>", "\n"));
-				en.setCommentDate(sdf.format(n.getCreationTimestamp()));
+				en.setCommentDate(new SimpleDateFormat(DATE_FORMAT).format(n.getCreationTimestamp()));
 				en.setWorker(n.getWritterName());
 				eNotes.add(en);
 			}
