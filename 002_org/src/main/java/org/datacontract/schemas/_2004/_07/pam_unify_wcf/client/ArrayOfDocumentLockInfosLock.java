@@ -21,7 +21,7 @@ import org.apache.commons.lang3.builder.ToStringStyle;
 public class ArrayOfDocumentLockInfosLock implements Serializable {
 
     private final static long serialVersionUID = 1L;
-    @XmlElement(name = "DocumentLockInfosLock", nillable = true)
+    @XmlElement(name = "DocumentLockInfos.Lock", nillable = true)
     protected List<DocumentLockInfosLock> documentLockInfosLock;
 
     public List<DocumentLockInfosLock> getDocumentLockInfosLock() {
