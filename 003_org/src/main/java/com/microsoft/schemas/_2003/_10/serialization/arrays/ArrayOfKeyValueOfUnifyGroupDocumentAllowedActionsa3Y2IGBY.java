@@ -117,6 +117,9 @@ public class ArrayOfKeyValueOfUnifyGroupDocumentAllowedActionsa3Y2IGBY implement
                String nil = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
                if ("true".equals(nil) || "1".equals(nil)) {
                   reader.getElementText();
+                  if (new QName(NAMESPACE, "KeyValueOfUnifyGroupDocumentAllowedActionsa3Y2iGBY").equals(name)) {
+                     listKeyValueOfUnifyGroupDocumentAllowedActionsa3Y2IGBY.add(null);
+                  }
                } else if (new QName(NAMESPACE, "KeyValueOfUnifyGroupDocumentAllowedActionsa3Y2iGBY").equals(name)) {
                   listKeyValueOfUnifyGroupDocumentAllowedActionsa3Y2IGBY.add(KeyValueOfUnifyGroupDocumentAllowedActionsa3Y2IGBY_type0.Factory.parse(reader));
                } else {
