@@ -117,6 +117,9 @@ public class ArrayOfKeyValueOfUnifyUserDocumentAllowedActionsa3Y2IGBY implements
                String nil = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
                if ("true".equals(nil) || "1".equals(nil)) {
                   reader.getElementText();
+                  if (new QName(NAMESPACE, "KeyValueOfUnifyUserDocumentAllowedActionsa3Y2iGBY").equals(name)) {
+                     listKeyValueOfUnifyUserDocumentAllowedActionsa3Y2IGBY.add(null);
+                  }
                } else if (new QName(NAMESPACE, "KeyValueOfUnifyUserDocumentAllowedActionsa3Y2iGBY").equals(name)) {
                   listKeyValueOfUnifyUserDocumentAllowedActionsa3Y2IGBY.add(KeyValueOfUnifyUserDocumentAllowedActionsa3Y2IGBY_type0.Factory.parse(reader));
                } else {
