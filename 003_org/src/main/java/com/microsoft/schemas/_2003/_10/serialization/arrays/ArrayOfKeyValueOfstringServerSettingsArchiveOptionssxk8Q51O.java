@@ -117,6 +117,9 @@ public class ArrayOfKeyValueOfstringServerSettingsArchiveOptionssxk8Q51O impleme
                String nil = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
                if ("true".equals(nil) || "1".equals(nil)) {
                   reader.getElementText();
+                  if (new QName(NAMESPACE, "KeyValueOfstringServerSettings.ArchiveOptionssxk8Q51O").equals(name)) {
+                     listKeyValueOfstringServerSettingsArchiveOptionssxk8Q51O.add(null);
+                  }
                } else if (new QName(NAMESPACE, "KeyValueOfstringServerSettings.ArchiveOptionssxk8Q51O").equals(name)) {
                   listKeyValueOfstringServerSettingsArchiveOptionssxk8Q51O.add(KeyValueOfstringServerSettingsArchiveOptionssxk8Q51O_type0.Factory.parse(reader));
                } else {
