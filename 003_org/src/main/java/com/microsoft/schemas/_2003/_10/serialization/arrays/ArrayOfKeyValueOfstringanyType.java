@@ -117,6 +117,9 @@ public class ArrayOfKeyValueOfstringanyType implements ADBBean {
                String nil = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
                if ("true".equals(nil) || "1".equals(nil)) {
                   reader.getElementText();
+                  if (new QName(NAMESPACE, "KeyValueOfstringanyType").equals(name)) {
+                     listKeyValueOfstringanyType.add(null);
+                  }
                } else if (new QName(NAMESPACE, "KeyValueOfstringanyType").equals(name)) {
                   listKeyValueOfstringanyType.add(KeyValueOfstringanyType_type0.Factory.parse(reader));
                } else {
