@@ -117,6 +117,9 @@ public class ArrayOfKeyValueOfstringstring implements ADBBean {
                String nil = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
                if ("true".equals(nil) || "1".equals(nil)) {
                   reader.getElementText();
+                  if (new QName(NAMESPACE, "KeyValueOfstringstring").equals(name)) {
+                     listKeyValueOfstringstring.add(null);
+                  }
                } else if (new QName(NAMESPACE, "KeyValueOfstringstring").equals(name)) {
                   listKeyValueOfstringstring.add(KeyValueOfstringstring_type0.Factory.parse(reader));
                } else {
