@@ -120,6 +120,9 @@ public class ArrayOfstring implements ADBBean {
                String nil = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
                if ("true".equals(nil) || "1".equals(nil)) {
                   reader.getElementText();
+                  if (new QName(NAMESPACE, "string").equals(name)) {
+                     listString.add(null);
+                  }
                } else if (new QName(NAMESPACE, "string").equals(name)) {
                   listString.add(reader.getElementText());
                } else {
