@@ -117,6 +117,9 @@ public class ArrayOfRecentSearchItem implements ADBBean {
                String nil = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
                if ("true".equals(nil) || "1".equals(nil)) {
                   reader.getElementText();
+                  if (new QName(NAMESPACE, "RecentSearchItem").equals(name)) {
+                     listRecentSearchItem.add(null);
+                  }
                } else if (new QName(NAMESPACE, "RecentSearchItem").equals(name)) {
                   listRecentSearchItem.add(RecentSearchItem.Factory.parse(reader));
                } else {
