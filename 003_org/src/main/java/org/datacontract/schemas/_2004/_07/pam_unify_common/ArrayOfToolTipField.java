@@ -117,6 +117,9 @@ public class ArrayOfToolTipField implements ADBBean {
                String nil = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
                if ("true".equals(nil) || "1".equals(nil)) {
                   reader.getElementText();
+                  if (new QName(NAMESPACE, "ToolTipField").equals(name)) {
+                     listToolTipField.add(null);
+                  }
                } else if (new QName(NAMESPACE, "ToolTipField").equals(name)) {
                   listToolTipField.add(ToolTipField.Factory.parse(reader));
                } else {
