@@ -198,7 +198,11 @@ public class ElementFieldViewSettings extends FieldViewSettings implements ADBBe
 
    private static void writeNil(String namespace, String localName, XMLStreamWriter writer) throws XMLStreamException {
       writeStartElement(namespace, localName, writer);
-      writer.writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "nil", "true");
+      if (writer.getPrefix("http://www.w3.org/2001/XMLSchema-instance") == null) {
+         writer.writeNamespace("xsi", "http://www.w3.org/2001/XMLSchema-instance");
+         writer.setPrefix("xsi", "http://www.w3.org/2001/XMLSchema-instance");
+      }
+      writer.writeAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil", "true");
       writer.writeEndElement();
    }
 
@@ -317,6 +321,9 @@ public class ElementFieldViewSettings extends FieldViewSettings implements ADBBe
                String nil = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
                if ("true".equals(nil) || "1".equals(nil)) {
                   reader.getElementText();
+                  if (new QName(NAMESPACE, "Visibility").equals(name)) {
+                     listVisibility.add(null);
+                  }
                } else if (new QName(NAMESPACE, "ColumnName").equals(name)) {
                   object.setColumnName(ConverterUtil.convertToString(reader.getElementText()));
                } else if (new QName(NAMESPACE, "CommonName").equals(name)) {
