@@ -376,7 +376,11 @@ public class MailBoxDocument implements ADBBean {
 
    private static void writeNil(String namespace, String localName, XMLStreamWriter writer) throws XMLStreamException {
       writeStartElement(namespace, localName, writer);
-      writer.writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "nil", "true");
+      if (writer.getPrefix("http://www.w3.org/2001/XMLSchema-instance") == null) {
+         writer.writeNamespace("xsi", "http://www.w3.org/2001/XMLSchema-instance");
+         writer.setPrefix("xsi", "http://www.w3.org/2001/XMLSchema-instance");
+      }
+      writer.writeAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil", "true");
       writer.writeEndElement();
    }
 
@@ -483,6 +487,9 @@ public class MailBoxDocument implements ADBBean {
                String nil = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
                if ("true".equals(nil) || "1".equals(nil)) {
                   reader.getElementText();
+                  if (new QName(NAMESPACE, "ItemStatus").equals(name)) {
+                     listItemStatus.add(null);
+                  }
                } else if (new QName(NAMESPACE, "ArchiveID").equals(name)) {
                   object.setArchiveID(ConverterUtil.convertToString(reader.getElementText()));
                } else if (new QName(NAMESPACE, "AttachmentCount").equals(name)) {
