@@ -332,7 +332,11 @@ public class Setting implements ADBBean {
 
    private static void writeNil(String namespace, String localName, XMLStreamWriter writer) throws XMLStreamException {
       writeStartElement(namespace, localName, writer);
-      writer.writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "nil", "true");
+      if (writer.getPrefix("http://www.w3.org/2001/XMLSchema-instance") == null) {
+         writer.writeNamespace("xsi", "http://www.w3.org/2001/XMLSchema-instance");
+         writer.setPrefix("xsi", "http://www.w3.org/2001/XMLSchema-instance");
+      }
+      writer.writeAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil", "true");
       writer.writeEndElement();
    }
 
@@ -435,6 +439,9 @@ public class Setting implements ADBBean {
                String nil = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
                if ("true".equals(nil) || "1".equals(nil)) {
                   reader.getElementText();
+                  if (new QName(NAMESPACE, "Level").equals(name)) {
+                     listLevel.add(null);
+                  }
                } else if (new QName(NAMESPACE, "Enabled").equals(name)) {
                   object.setEnabled(ConverterUtil.convertToBoolean(reader.getElementText()));
                } else if (new QName(NAMESPACE, "FormatId").equals(name)) {
