@@ -262,7 +262,11 @@ public class TreeItem implements ADBBean {
 
    private static void writeNil(String namespace, String localName, XMLStreamWriter writer) throws XMLStreamException {
       writeStartElement(namespace, localName, writer);
-      writer.writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "nil", "true");
+      if (writer.getPrefix("http://www.w3.org/2001/XMLSchema-instance") == null) {
+         writer.writeNamespace("xsi", "http://www.w3.org/2001/XMLSchema-instance");
+         writer.setPrefix("xsi", "http://www.w3.org/2001/XMLSchema-instance");
+      }
+      writer.writeAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil", "true");
       writer.writeEndElement();
    }
 
@@ -349,6 +353,9 @@ public class TreeItem implements ADBBean {
                String nil = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
                if ("true".equals(nil) || "1".equals(nil)) {
                   reader.getElementText();
+                  if (new QName(NAMESPACE, "ItemStatus").equals(name)) {
+                     listItemStatus.add(null);
+                  }
                } else if (new QName(NAMESPACE, "CustomStatus").equals(name)) {
                   object.setCustomStatus(ArrayOfstring.Factory.parse(reader));
                } else if (new QName(NAMESPACE, "Deleted").equals(name)) {
