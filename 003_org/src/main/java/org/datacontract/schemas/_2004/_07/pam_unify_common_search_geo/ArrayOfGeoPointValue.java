@@ -117,6 +117,9 @@ public class ArrayOfGeoPointValue implements ADBBean {
                String nil = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
                if ("true".equals(nil) || "1".equals(nil)) {
                   reader.getElementText();
+                  if (new QName(NAMESPACE, "GeoPointValue").equals(name)) {
+                     listGeoPointValue.add(null);
+                  }
                } else if (new QName(NAMESPACE, "GeoPointValue").equals(name)) {
                   listGeoPointValue.add(GeoPointValue.Factory.parse(reader));
                } else {
