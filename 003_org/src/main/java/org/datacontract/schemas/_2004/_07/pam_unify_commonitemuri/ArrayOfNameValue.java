@@ -117,6 +117,9 @@ public class ArrayOfNameValue implements ADBBean {
                String nil = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
                if ("true".equals(nil) || "1".equals(nil)) {
                   reader.getElementText();
+                  if (new QName(NAMESPACE, "NameValue").equals(name)) {
+                     listNameValue.add(null);
+                  }
                } else if (new QName(NAMESPACE, "NameValue").equals(name)) {
                   listNameValue.add(NameValue.Factory.parse(reader));
                } else {
