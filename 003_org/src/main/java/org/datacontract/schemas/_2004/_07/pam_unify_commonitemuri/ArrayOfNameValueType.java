@@ -117,6 +117,9 @@ public class ArrayOfNameValueType implements ADBBean {
                String nil = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
                if ("true".equals(nil) || "1".equals(nil)) {
                   reader.getElementText();
+                  if (new QName(NAMESPACE, "NameValueType").equals(name)) {
+                     listNameValueType.add(null);
+                  }
                } else if (new QName(NAMESPACE, "NameValueType").equals(name)) {
                   listNameValueType.add(NameValueType.Factory.parse(reader));
                } else {
