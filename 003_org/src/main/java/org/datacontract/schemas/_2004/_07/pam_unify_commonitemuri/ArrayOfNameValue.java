@@ -70,7 +70,11 @@ public class ArrayOfNameValue implements ADBBean {
 
    private static void writeNil(String namespace, String localName, XMLStreamWriter writer) throws XMLStreamException {
       writeStartElement(namespace, localName, writer);
-      writer.writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "nil", "true");
+      if (writer.getPrefix("http://www.w3.org/2001/XMLSchema-instance") == null) {
+         writer.writeNamespace("xsi", "http://www.w3.org/2001/XMLSchema-instance");
+         writer.setPrefix("xsi", "http://www.w3.org/2001/XMLSchema-instance");
+      }
+      writer.writeAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil", "true");
       writer.writeEndElement();
    }
 
