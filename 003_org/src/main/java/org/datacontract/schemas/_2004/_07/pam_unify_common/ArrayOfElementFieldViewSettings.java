@@ -121,6 +121,9 @@ public class ArrayOfElementFieldViewSettings implements ADBBean {
                String nil = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
                if ("true".equals(nil) || "1".equals(nil)) {
                   reader.getElementText();
+                  if (new QName(NAMESPACE, "ElementFieldViewSettings").equals(name)) {
+                     listElementFieldViewSettings.add(null);
+                  }
                } else if (new QName(NAMESPACE, "ElementFieldViewSettings").equals(name)) {
                   listElementFieldViewSettings.add(ElementFieldViewSettings.Factory.parse(reader));
                } else {

@@ -121,6 +121,9 @@ public class ArrayOfElementFormat implements ADBBean {
                String nil = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
                if ("true".equals(nil) || "1".equals(nil)) {
                   reader.getElementText();
+                  if (new QName(NAMESPACE, "ElementFormat").equals(name)) {
+                     listElementFormat.add(null);
+                  }
                } else if (new QName(NAMESPACE, "ElementFormat").equals(name)) {
                   listElementFormat.add(ElementFormat.Factory.parse(reader));
                } else {

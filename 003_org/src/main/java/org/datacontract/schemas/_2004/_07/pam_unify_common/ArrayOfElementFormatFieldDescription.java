@@ -121,6 +121,9 @@ public class ArrayOfElementFormatFieldDescription implements ADBBean {
                String nil = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
                if ("true".equals(nil) || "1".equals(nil)) {
                   reader.getElementText();
+                  if (new QName(NAMESPACE, "ElementFormatFieldDescription").equals(name)) {
+                     listElementFormatFieldDescription.add(null);
+                  }
                } else if (new QName(NAMESPACE, "ElementFormatFieldDescription").equals(name)) {
                   listElementFormatFieldDescription.add(ElementFormatFieldDescription.Factory.parse(reader));
                } else {

@@ -121,6 +121,9 @@ public class ArrayOfSearchContextorResultValues implements ADBBean {
                String nil = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
                if ("true".equals(nil) || "1".equals(nil)) {
                   reader.getElementText();
+                  if (new QName(NAMESPACE, "SearchContextorResultValues").equals(name)) {
+                     listSearchContextorResultValues.add(null);
+                  }
                } else if (new QName(NAMESPACE, "SearchContextorResultValues").equals(name)) {
                   listSearchContextorResultValues.add(SearchContextorResultValues.Factory.parse(reader));
                } else {

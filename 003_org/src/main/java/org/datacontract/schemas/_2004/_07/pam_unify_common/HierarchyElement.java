@@ -562,6 +562,9 @@ public class HierarchyElement extends HierarchyItem implements ADBBean {
                String nil = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
                if ("true".equals(nil) || "1".equals(nil)) {
                   reader.getElementText();
+                  if (new QName(NAMESPACE, "ItemStatus").equals(name)) {
+                     listItemStatus.add(null);
+                  }
                } else if (new QName(NAMESPACE, "CreationDate").equals(name)) {
                   object.setCreationDate(ConverterUtil.convertToDateTime(reader.getElementText()));
                } else if (new QName(NAMESPACE, "CreatorId").equals(name)) {

@@ -121,6 +121,9 @@ public class ArrayOfNamedField implements ADBBean {
                String nil = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
                if ("true".equals(nil) || "1".equals(nil)) {
                   reader.getElementText();
+                  if (new QName(NAMESPACE, "NamedField").equals(name)) {
+                     listNamedField.add(null);
+                  }
                } else if (new QName(NAMESPACE, "NamedField").equals(name)) {
                   listNamedField.add(NamedField.Factory.parse(reader));
                } else {

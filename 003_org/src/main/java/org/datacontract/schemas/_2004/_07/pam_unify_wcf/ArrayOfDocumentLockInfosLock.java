@@ -121,6 +121,9 @@ public class ArrayOfDocumentLockInfosLock implements ADBBean {
                String nil = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
                if ("true".equals(nil) || "1".equals(nil)) {
                   reader.getElementText();
+                  if (new QName(NAMESPACE, "DocumentLockInfosLock").equals(name)) {
+                     listDocumentLockInfosLock.add(null);
+                  }
                } else if (new QName(NAMESPACE, "DocumentLockInfosLock").equals(name)) {
                   listDocumentLockInfosLock.add(DocumentLockInfosLock.Factory.parse(reader));
                } else {

@@ -121,6 +121,9 @@ public class ArrayOfKeyValueOfUnifyUserElementAllowedActionsa3Y2IGBY implements 
                String nil = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
                if ("true".equals(nil) || "1".equals(nil)) {
                   reader.getElementText();
+                  if (new QName(NAMESPACE, "KeyValueOfUnifyUserElementAllowedActionsa3Y2iGBY").equals(name)) {
+                     listKeyValueOfUnifyUserElementAllowedActionsa3Y2IGBY.add(null);
+                  }
                } else if (new QName(NAMESPACE, "KeyValueOfUnifyUserElementAllowedActionsa3Y2iGBY").equals(name)) {
                   listKeyValueOfUnifyUserElementAllowedActionsa3Y2IGBY.add(KeyValueOfUnifyUserElementAllowedActionsa3Y2IGBY_type0.Factory.parse(reader));
                } else {

@@ -121,6 +121,9 @@ public class ArrayOfKeyValueOfintDocumentAllowedActionssxk8Q51O implements ADBBe
                String nil = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
                if ("true".equals(nil) || "1".equals(nil)) {
                   reader.getElementText();
+                  if (new QName(NAMESPACE, "KeyValueOfintDocumentAllowedActionssxk8Q51O").equals(name)) {
+                     listKeyValueOfintDocumentAllowedActionssxk8Q51O.add(null);
+                  }
                } else if (new QName(NAMESPACE, "KeyValueOfintDocumentAllowedActionssxk8Q51O").equals(name)) {
                   listKeyValueOfintDocumentAllowedActionssxk8Q51O.add(KeyValueOfintDocumentAllowedActionssxk8Q51O_type0.Factory.parse(reader));
                } else {

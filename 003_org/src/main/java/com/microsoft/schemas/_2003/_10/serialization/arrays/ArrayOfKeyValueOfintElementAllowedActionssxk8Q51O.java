@@ -121,6 +121,9 @@ public class ArrayOfKeyValueOfintElementAllowedActionssxk8Q51O implements ADBBea
                String nil = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
                if ("true".equals(nil) || "1".equals(nil)) {
                   reader.getElementText();
+                  if (new QName(NAMESPACE, "KeyValueOfintElementAllowedActionssxk8Q51O").equals(name)) {
+                     listKeyValueOfintElementAllowedActionssxk8Q51O.add(null);
+                  }
                } else if (new QName(NAMESPACE, "KeyValueOfintElementAllowedActionssxk8Q51O").equals(name)) {
                   listKeyValueOfintElementAllowedActionssxk8Q51O.add(KeyValueOfintElementAllowedActionssxk8Q51O_type0.Factory.parse(reader));
                } else {

@@ -110,6 +110,9 @@ public class ArrayOffloat implements ADBBean {
                String nil = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
                if ("true".equals(nil) || "1".equals(nil)) {
                   reader.getElementText();
+                  if (new QName(NAMESPACE, "float").equals(name)) {
+                     list_float.add(null);
+                  }
                } else if (new QName(NAMESPACE, "float").equals(name)) {
                   list_float.add(reader.getElementText());
                } else {

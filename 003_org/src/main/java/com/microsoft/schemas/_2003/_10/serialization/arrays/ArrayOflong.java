@@ -110,6 +110,9 @@ public class ArrayOflong implements ADBBean {
                String nil = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
                if ("true".equals(nil) || "1".equals(nil)) {
                   reader.getElementText();
+                  if (new QName(NAMESPACE, "long").equals(name)) {
+                     list_long.add(null);
+                  }
                } else if (new QName(NAMESPACE, "long").equals(name)) {
                   list_long.add(reader.getElementText());
                } else {

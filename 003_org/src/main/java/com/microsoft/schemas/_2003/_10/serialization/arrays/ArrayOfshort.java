@@ -110,6 +110,9 @@ public class ArrayOfshort implements ADBBean {
                String nil = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
                if ("true".equals(nil) || "1".equals(nil)) {
                   reader.getElementText();
+                  if (new QName(NAMESPACE, "short").equals(name)) {
+                     list_short.add(null);
+                  }
                } else if (new QName(NAMESPACE, "short").equals(name)) {
                   list_short.add(reader.getElementText());
                } else {
