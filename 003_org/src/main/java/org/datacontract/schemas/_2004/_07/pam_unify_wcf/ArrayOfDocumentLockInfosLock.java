@@ -47,9 +47,9 @@ public class ArrayOfDocumentLockInfosLock implements ADBBean {
       if (this.localDocumentLockInfosLockTracker && this.localDocumentLockInfosLock != null) {
          for (DocumentLockInfosLock item : this.localDocumentLockInfosLock) {
             if (item == null) {
-               writeNil(NAMESPACE, "DocumentLockInfosLock", writer);
+               writeNil(NAMESPACE, "DocumentLockInfos.Lock", writer);
             } else {
-               item.serialize(new QName(NAMESPACE, "DocumentLockInfosLock"), factory, writer);
+               item.serialize(new QName(NAMESPACE, "DocumentLockInfos.Lock"), factory, writer);
             }
          }
       }
@@ -82,7 +82,7 @@ public class ArrayOfDocumentLockInfosLock implements ADBBean {
       ArrayList elementList = new ArrayList();
       if (this.localDocumentLockInfosLockTracker && this.localDocumentLockInfosLock != null) {
          for (DocumentLockInfosLock item : this.localDocumentLockInfosLock) {
-            elementList.add(new QName(NAMESPACE, "DocumentLockInfosLock"));
+            elementList.add(new QName(NAMESPACE, "DocumentLockInfos.Lock"));
             elementList.add(item);
          }
       }
@@ -121,10 +121,10 @@ public class ArrayOfDocumentLockInfosLock implements ADBBean {
                String nil = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
                if ("true".equals(nil) || "1".equals(nil)) {
                   reader.getElementText();
-                  if (new QName(NAMESPACE, "DocumentLockInfosLock").equals(name)) {
+                  if (new QName(NAMESPACE, "DocumentLockInfos.Lock").equals(name)) {
                      listDocumentLockInfosLock.add(null);
                   }
-               } else if (new QName(NAMESPACE, "DocumentLockInfosLock").equals(name)) {
+               } else if (new QName(NAMESPACE, "DocumentLockInfos.Lock").equals(name)) {
                   listDocumentLockInfosLock.add(DocumentLockInfosLock.Factory.parse(reader));
                } else {
                   throw new ADBException("Unexpected subelement " + reader.getLocalName());
