@@ -5,15 +5,20 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfint;
+import com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring;
 
 import java.io.StringReader;
+import java.io.StringWriter;
 
 import javax.xml.namespace.QName;
 import javax.xml.stream.XMLInputFactory;
+import javax.xml.stream.XMLOutputFactory;
 import javax.xml.stream.XMLStreamReader;
+import javax.xml.stream.XMLStreamWriter;
 
 import org.apache.axiom.om.OMAbstractFactory;
 import org.apache.axis2.databinding.ADBException;
+import org.apache.axis2.databinding.utils.writer.MTOMAwareXMLSerializer;
 import org.datacontract.schemas._2004._07.pam_unify_common.UnifyGroup;
 import org.junit.jupiter.api.Test;
 
@@ -54,6 +59,21 @@ class ExtensionMapperTest {
 		assertEquals(7, again.getID());
 		assertEquals("External", again.getType().getValue());
 		assertEquals(2, again.getUsers().getUnifyUser().length);
+	}
+
+	@Test
+	void keepsANilEntryThroughAWriteAndARead() throws Exception {
+		String xml = "<a:names xmlns:a=\"" + ARRAYS + "\" xmlns:i=\"http://www.w3.org/2001/XMLSchema-instance\">"
+				+ "<a:string>x</a:string><a:string i:nil=\"true\"/><a:string>y</a:string></a:names>";
+		ArrayOfstring names = (ArrayOfstring) read(ARRAYS, "ArrayOfstring", xml);
+		assertArrayEquals(new String[] {"x", null, "y"}, names.getString());
+
+		StringWriter written = new StringWriter();
+		XMLStreamWriter writer = XMLOutputFactory.newInstance().createXMLStreamWriter(written);
+		names.serialize(new QName(ARRAYS, "names"), OMAbstractFactory.getOMFactory(), new MTOMAwareXMLSerializer(writer));
+		writer.flush();
+		ArrayOfstring again = (ArrayOfstring) read(ARRAYS, "ArrayOfstring", written.toString());
+		assertArrayEquals(new String[] {"x", null, "y"}, again.getString());
 	}
 
 	@Test
