@@ -117,7 +117,7 @@ public class EngineExample {
 		OpenCaseDetailsData last = (OpenCaseDetailsData) CaseUtil.getProcessData(c);
 		System.out.println("getProcessData: start data of the open last task, case " + last.getCaseId());
 
-		System.out.println("== ADB binding (003_org)");
+		System.out.println("== ADB binding");
 		String arrays = "http://schemas.microsoft.com/2003/10/Serialization/Arrays";
 		String common = "http://schemas.datacontract.org/2004/07/Pam.Unify.Common";
 		String idsXml = "<a:ids xmlns:a=\"" + arrays + "\"><a:int>3</a:int><a:int>5</a:int></a:ids>";
@@ -129,7 +129,7 @@ public class EngineExample {
 		System.out.println("read    " + groupXml);
 		System.out.println("written " + group.getOMElement(new QName(common, "g"), OMAbstractFactory.getOMFactory()));
 
-		System.out.println("== JAX-WS client (002_org) against the UnifyWcf stand-in");
+		System.out.println("== JAX-WS client against the UnifyWcf stand-in");
 		UnifyWcfStandIn service = new UnifyWcfStandIn();
 		service.addWorkflow("Invoice approval");
 		SiteItem area = new SiteItem();
