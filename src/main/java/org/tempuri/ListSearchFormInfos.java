@@ -30,95 +30,95 @@ public class ListSearchFormInfos implements ADBBean {
         return BeanUtil.getUniquePrefix();
     }
 
-    public static boolean isReaderMTOMAware(XMLStreamReader xMLStreamReader) {
+    public static boolean isReaderMTOMAware(XMLStreamReader reader) {
         try {
-            return Boolean.TRUE.equals(xMLStreamReader.getProperty("IsDatahandlersAwareParsing"));
+            return Boolean.TRUE.equals(reader.getProperty("IsDatahandlersAwareParsing"));
         } catch (IllegalArgumentException unused) {
             return false;
         }
     }
 
-    public OMElement getOMElement(QName qName, final OMFactory oMFactory) throws ADBException {
-        return new OMSourcedElementImpl(MY_QNAME, oMFactory, new ADBDataSource(this, MY_QNAME) {
-            public void serialize(MTOMAwareXMLStreamWriter mTOMAwareXMLStreamWriter) throws XMLStreamException {
-                ListSearchFormInfos.this.serialize(ListSearchFormInfos.MY_QNAME, oMFactory, mTOMAwareXMLStreamWriter);
+    public OMElement getOMElement(QName qName, final OMFactory factory) throws ADBException {
+        return new OMSourcedElementImpl(MY_QNAME, factory, new ADBDataSource(this, MY_QNAME) {
+            public void serialize(MTOMAwareXMLStreamWriter xmlWriter) throws XMLStreamException {
+                ListSearchFormInfos.this.serialize(ListSearchFormInfos.MY_QNAME, factory, xmlWriter);
             }
         });
     }
 
-    public void serialize(QName qName, OMFactory oMFactory, MTOMAwareXMLStreamWriter mTOMAwareXMLStreamWriter) throws XMLStreamException, ADBException {
+    public void serialize(QName qName, OMFactory factory, MTOMAwareXMLStreamWriter xmlWriter) throws XMLStreamException, ADBException {
         String prefix = qName.getPrefix();
         String namespaceURI = qName.getNamespaceURI();
         if (namespaceURI != null) {
-            String boundPrefix = mTOMAwareXMLStreamWriter.getPrefix(namespaceURI);
+            String boundPrefix = xmlWriter.getPrefix(namespaceURI);
             if (boundPrefix != null) {
-                mTOMAwareXMLStreamWriter.writeStartElement(namespaceURI, qName.getLocalPart());
+                xmlWriter.writeStartElement(namespaceURI, qName.getLocalPart());
             } else {
                 if (prefix == null) {
                     prefix = generatePrefix(namespaceURI);
                 }
-                mTOMAwareXMLStreamWriter.writeStartElement(prefix, qName.getLocalPart(), namespaceURI);
-                mTOMAwareXMLStreamWriter.writeNamespace(prefix, namespaceURI);
-                mTOMAwareXMLStreamWriter.setPrefix(prefix, namespaceURI);
+                xmlWriter.writeStartElement(prefix, qName.getLocalPart(), namespaceURI);
+                xmlWriter.writeNamespace(prefix, namespaceURI);
+                xmlWriter.setPrefix(prefix, namespaceURI);
             }
         } else {
-            mTOMAwareXMLStreamWriter.writeStartElement(qName.getLocalPart());
+            xmlWriter.writeStartElement(qName.getLocalPart());
         }
-        mTOMAwareXMLStreamWriter.writeEndElement();
+        xmlWriter.writeEndElement();
     }
 
-    private void writeAttribute(String prefix, String namespace, String attName, String attValue, XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
-        if (xMLStreamWriter.getPrefix(namespace) == null) {
-            xMLStreamWriter.writeNamespace(prefix, namespace);
-            xMLStreamWriter.setPrefix(prefix, namespace);
+    private void writeAttribute(String prefix, String namespace, String attName, String attValue, XMLStreamWriter xmlWriter) throws XMLStreamException {
+        if (xmlWriter.getPrefix(namespace) == null) {
+            xmlWriter.writeNamespace(prefix, namespace);
+            xmlWriter.setPrefix(prefix, namespace);
         }
-        xMLStreamWriter.writeAttribute(namespace, attName, attValue);
+        xmlWriter.writeAttribute(namespace, attName, attValue);
     }
 
-    private void writeAttribute(String namespace, String attName, String attValue, XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
+    private void writeAttribute(String namespace, String attName, String attValue, XMLStreamWriter xmlWriter) throws XMLStreamException {
         if (namespace.equals("")) {
-            xMLStreamWriter.writeAttribute(attName, attValue);
+            xmlWriter.writeAttribute(attName, attValue);
             return;
         }
-        registerPrefix(xMLStreamWriter, namespace);
-        xMLStreamWriter.writeAttribute(namespace, attName, attValue);
+        registerPrefix(xmlWriter, namespace);
+        xmlWriter.writeAttribute(namespace, attName, attValue);
     }
 
-    private void writeQNameAttribute(String namespace, String attName, QName qName, XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
+    private void writeQNameAttribute(String namespace, String attName, QName qName, XMLStreamWriter xmlWriter) throws XMLStreamException {
         String namespaceURI = qName.getNamespaceURI();
-        String prefix = xMLStreamWriter.getPrefix(namespaceURI);
+        String prefix = xmlWriter.getPrefix(namespaceURI);
         if (prefix == null) {
-            prefix = registerPrefix(xMLStreamWriter, namespaceURI);
+            prefix = registerPrefix(xmlWriter, namespaceURI);
         }
         String attributeValue = prefix.trim().length() > 0 ? prefix + ":" + qName.getLocalPart() : qName.getLocalPart();
         if (namespace.equals("")) {
-            xMLStreamWriter.writeAttribute(attName, attributeValue);
+            xmlWriter.writeAttribute(attName, attributeValue);
             return;
         }
-        registerPrefix(xMLStreamWriter, namespace);
-        xMLStreamWriter.writeAttribute(namespace, attName, attributeValue);
+        registerPrefix(xmlWriter, namespace);
+        xmlWriter.writeAttribute(namespace, attName, attributeValue);
     }
 
-    private void writeQName(QName qName, XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
+    private void writeQName(QName qName, XMLStreamWriter xmlWriter) throws XMLStreamException {
         String namespaceURI = qName.getNamespaceURI();
         if (namespaceURI != null) {
-            String prefix = xMLStreamWriter.getPrefix(namespaceURI);
+            String prefix = xmlWriter.getPrefix(namespaceURI);
             if (prefix == null) {
                 prefix = generatePrefix(namespaceURI);
-                xMLStreamWriter.writeNamespace(prefix, namespaceURI);
-                xMLStreamWriter.setPrefix(prefix, namespaceURI);
+                xmlWriter.writeNamespace(prefix, namespaceURI);
+                xmlWriter.setPrefix(prefix, namespaceURI);
             }
             if (prefix.trim().length() > 0) {
-                xMLStreamWriter.writeCharacters(prefix + ":" + ConverterUtil.convertToString(qName));
+                xmlWriter.writeCharacters(prefix + ":" + ConverterUtil.convertToString(qName));
             } else {
-                xMLStreamWriter.writeCharacters(ConverterUtil.convertToString(qName));
+                xmlWriter.writeCharacters(ConverterUtil.convertToString(qName));
             }
         } else {
-            xMLStreamWriter.writeCharacters(ConverterUtil.convertToString(qName));
+            xmlWriter.writeCharacters(ConverterUtil.convertToString(qName));
         }
     }
 
-    private void writeQNames(QName[] qNameArr, XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
+    private void writeQNames(QName[] qNameArr, XMLStreamWriter xmlWriter) throws XMLStreamException {
         if (qNameArr != null) {
             StringBuffer stringBuffer = new StringBuffer();
             for (int i = 0; i < qNameArr.length; i++) {
@@ -127,11 +127,11 @@ public class ListSearchFormInfos implements ADBBean {
                 }
                 String namespaceURI = qNameArr[i].getNamespaceURI();
                 if (namespaceURI != null) {
-                    String prefix = xMLStreamWriter.getPrefix(namespaceURI);
+                    String prefix = xmlWriter.getPrefix(namespaceURI);
                     if (prefix == null || prefix.length() == 0) {
                         prefix = generatePrefix(namespaceURI);
-                        xMLStreamWriter.writeNamespace(prefix, namespaceURI);
-                        xMLStreamWriter.setPrefix(prefix, namespaceURI);
+                        xmlWriter.writeNamespace(prefix, namespaceURI);
+                        xmlWriter.setPrefix(prefix, namespaceURI);
                     }
                     if (prefix.trim().length() > 0) {
                         stringBuffer.append(prefix).append(":").append(ConverterUtil.convertToString(qNameArr[i]));
@@ -142,19 +142,19 @@ public class ListSearchFormInfos implements ADBBean {
                     stringBuffer.append(ConverterUtil.convertToString(qNameArr[i]));
                 }
             }
-            xMLStreamWriter.writeCharacters(stringBuffer.toString());
+            xmlWriter.writeCharacters(stringBuffer.toString());
         }
     }
 
-    private String registerPrefix(XMLStreamWriter xMLStreamWriter, String namespace) throws XMLStreamException {
-        String prefix = xMLStreamWriter.getPrefix(namespace);
+    private String registerPrefix(XMLStreamWriter xmlWriter, String namespace) throws XMLStreamException {
+        String prefix = xmlWriter.getPrefix(namespace);
         if (prefix == null) {
             String candidate = generatePrefix(namespace);
-            while (xMLStreamWriter.getNamespaceContext().getNamespaceURI(candidate) != null) {
+            while (xmlWriter.getNamespaceContext().getNamespaceURI(candidate) != null) {
                 candidate = BeanUtil.getUniquePrefix();
             }
-            xMLStreamWriter.writeNamespace(candidate, namespace);
-            xMLStreamWriter.setPrefix(candidate, namespace);
+            xmlWriter.writeNamespace(candidate, namespace);
+            xmlWriter.setPrefix(candidate, namespace);
             return candidate;
         }
         return prefix;
@@ -167,16 +167,16 @@ public class ListSearchFormInfos implements ADBBean {
     }
 
     public static class Factory {
-        public static ListSearchFormInfos parse(XMLStreamReader xMLStreamReader) throws Exception {
+        public static ListSearchFormInfos parse(XMLStreamReader reader) throws Exception {
             String attributeValue;
             ListSearchFormInfos listSearchFormInfos = new ListSearchFormInfos();
             String nsPrefix = null;
             try {
-                while (!xMLStreamReader.isStartElement() && !xMLStreamReader.isEndElement()) {
-                    xMLStreamReader.next();
+                while (!reader.isStartElement() && !reader.isEndElement()) {
+                    reader.next();
                 }
                 // an xsi:type naming another type is handed to the extension mapper
-                if (xMLStreamReader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "type") != null && (attributeValue = xMLStreamReader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "type")) != null) {
+                if (reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "type") != null && (attributeValue = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "type")) != null) {
                     if (attributeValue.indexOf(":") > -1) {
                         nsPrefix = attributeValue.substring(0, attributeValue.indexOf(":"));
                     }
@@ -185,18 +185,18 @@ public class ListSearchFormInfos implements ADBBean {
                     }
                     String typeName = attributeValue.substring(attributeValue.indexOf(":") + 1);
                     if (!"ListSearchFormInfos".equals(typeName)) {
-                        return (ListSearchFormInfos) ExtensionMapper.getTypeObject(xMLStreamReader.getNamespaceContext().getNamespaceURI(nsPrefix), typeName, xMLStreamReader);
+                        return (ListSearchFormInfos) ExtensionMapper.getTypeObject(reader.getNamespaceContext().getNamespaceURI(nsPrefix), typeName, reader);
                     }
                 }
                 new Vector();
-                xMLStreamReader.next();
-                while (!xMLStreamReader.isStartElement() && !xMLStreamReader.isEndElement()) {
-                    xMLStreamReader.next();
+                reader.next();
+                while (!reader.isStartElement() && !reader.isEndElement()) {
+                    reader.next();
                 }
-                if (!xMLStreamReader.isStartElement()) {
+                if (!reader.isStartElement()) {
                     return listSearchFormInfos;
                 }
-                throw new ADBException("Unexpected subelement " + xMLStreamReader.getLocalName());
+                throw new ADBException("Unexpected subelement " + reader.getLocalName());
             } catch (XMLStreamException e) {
                 throw new Exception(e);
             }

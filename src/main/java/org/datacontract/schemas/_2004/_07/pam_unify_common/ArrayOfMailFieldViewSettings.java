@@ -145,58 +145,58 @@ public class ArrayOfMailFieldViewSettings implements ADBBean {
         xmlWriter.writeEndElement();
     }
 
-    private void writeAttribute(String prefix, String namespace, String attName, String attValue, XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
-        if (xMLStreamWriter.getPrefix(namespace) == null) {
-            xMLStreamWriter.writeNamespace(prefix, namespace);
-            xMLStreamWriter.setPrefix(prefix, namespace);
+    private void writeAttribute(String prefix, String namespace, String attName, String attValue, XMLStreamWriter xmlWriter) throws XMLStreamException {
+        if (xmlWriter.getPrefix(namespace) == null) {
+            xmlWriter.writeNamespace(prefix, namespace);
+            xmlWriter.setPrefix(prefix, namespace);
         }
-        xMLStreamWriter.writeAttribute(namespace, attName, attValue);
+        xmlWriter.writeAttribute(namespace, attName, attValue);
     }
 
-    private void writeAttribute(String namespace, String attName, String attValue, XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
+    private void writeAttribute(String namespace, String attName, String attValue, XMLStreamWriter xmlWriter) throws XMLStreamException {
         if (namespace.equals("")) {
-            xMLStreamWriter.writeAttribute(attName, attValue);
+            xmlWriter.writeAttribute(attName, attValue);
             return;
         }
-        registerPrefix(xMLStreamWriter, namespace);
-        xMLStreamWriter.writeAttribute(namespace, attName, attValue);
+        registerPrefix(xmlWriter, namespace);
+        xmlWriter.writeAttribute(namespace, attName, attValue);
     }
 
-    private void writeQNameAttribute(String namespace, String attName, QName qname, XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
+    private void writeQNameAttribute(String namespace, String attName, QName qname, XMLStreamWriter xmlWriter) throws XMLStreamException {
         String attributeNamespace = qname.getNamespaceURI();
-        String attributePrefix = xMLStreamWriter.getPrefix(attributeNamespace);
+        String attributePrefix = xmlWriter.getPrefix(attributeNamespace);
         if (attributePrefix == null) {
-            attributePrefix = registerPrefix(xMLStreamWriter, attributeNamespace);
+            attributePrefix = registerPrefix(xmlWriter, attributeNamespace);
         }
         String attributeValue = attributePrefix.trim().length() > 0 ? attributePrefix + ":" + qname.getLocalPart() : qname.getLocalPart();
         if (namespace.equals("")) {
-            xMLStreamWriter.writeAttribute(attName, attributeValue);
+            xmlWriter.writeAttribute(attName, attributeValue);
         } else {
-            registerPrefix(xMLStreamWriter, namespace);
-            xMLStreamWriter.writeAttribute(namespace, attName, attributeValue);
+            registerPrefix(xmlWriter, namespace);
+            xmlWriter.writeAttribute(namespace, attName, attributeValue);
         }
     }
 
-    private void writeQName(QName qname, XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
+    private void writeQName(QName qname, XMLStreamWriter xmlWriter) throws XMLStreamException {
         String namespaceURI = qname.getNamespaceURI();
         if (namespaceURI != null) {
-            String prefix = xMLStreamWriter.getPrefix(namespaceURI);
+            String prefix = xmlWriter.getPrefix(namespaceURI);
             if (prefix == null) {
                 prefix = generatePrefix(namespaceURI);
-                xMLStreamWriter.writeNamespace(prefix, namespaceURI);
-                xMLStreamWriter.setPrefix(prefix, namespaceURI);
+                xmlWriter.writeNamespace(prefix, namespaceURI);
+                xmlWriter.setPrefix(prefix, namespaceURI);
             }
             if (prefix.trim().length() > 0) {
-                xMLStreamWriter.writeCharacters(prefix + ":" + ConverterUtil.convertToString(qname));
+                xmlWriter.writeCharacters(prefix + ":" + ConverterUtil.convertToString(qname));
             } else {
-                xMLStreamWriter.writeCharacters(ConverterUtil.convertToString(qname));
+                xmlWriter.writeCharacters(ConverterUtil.convertToString(qname));
             }
             return;
         }
-        xMLStreamWriter.writeCharacters(ConverterUtil.convertToString(qname));
+        xmlWriter.writeCharacters(ConverterUtil.convertToString(qname));
     }
 
-    private void writeQNames(QName[] qnames, XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
+    private void writeQNames(QName[] qnames, XMLStreamWriter xmlWriter) throws XMLStreamException {
         if (qnames != null) {
             StringBuffer stringToWrite = new StringBuffer();
             String namespaceURI = null;
@@ -207,11 +207,11 @@ public class ArrayOfMailFieldViewSettings implements ADBBean {
                 }
                 namespaceURI = qnames[i].getNamespaceURI();
                 if (namespaceURI != null) {
-                    prefix = xMLStreamWriter.getPrefix(namespaceURI);
+                    prefix = xmlWriter.getPrefix(namespaceURI);
                     if (prefix == null || prefix.length() == 0) {
                         prefix = generatePrefix(namespaceURI);
-                        xMLStreamWriter.writeNamespace(prefix, namespaceURI);
-                        xMLStreamWriter.setPrefix(prefix, namespaceURI);
+                        xmlWriter.writeNamespace(prefix, namespaceURI);
+                        xmlWriter.setPrefix(prefix, namespaceURI);
                     }
                     if (prefix.trim().length() > 0) {
                         stringToWrite.append(prefix).append(":").append(ConverterUtil.convertToString(qnames[i]));
@@ -222,19 +222,19 @@ public class ArrayOfMailFieldViewSettings implements ADBBean {
                     stringToWrite.append(ConverterUtil.convertToString(qnames[i]));
                 }
             }
-            xMLStreamWriter.writeCharacters(stringToWrite.toString());
+            xmlWriter.writeCharacters(stringToWrite.toString());
         }
     }
 
-    private String registerPrefix(XMLStreamWriter xMLStreamWriter, String namespace) throws XMLStreamException {
-        String prefix = xMLStreamWriter.getPrefix(namespace);
+    private String registerPrefix(XMLStreamWriter xmlWriter, String namespace) throws XMLStreamException {
+        String prefix = xmlWriter.getPrefix(namespace);
         if (prefix == null) {
             prefix = generatePrefix(namespace);
-            while (xMLStreamWriter.getNamespaceContext().getNamespaceURI(prefix) != null) {
+            while (xmlWriter.getNamespaceContext().getNamespaceURI(prefix) != null) {
                 prefix = BeanUtil.getUniquePrefix();
             }
-            xMLStreamWriter.writeNamespace(prefix, namespace);
-            xMLStreamWriter.setPrefix(prefix, namespace);
+            xmlWriter.writeNamespace(prefix, namespace);
+            xmlWriter.setPrefix(prefix, namespace);
         }
         return prefix;
     }

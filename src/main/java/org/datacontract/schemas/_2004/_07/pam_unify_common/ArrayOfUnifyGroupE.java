@@ -38,73 +38,73 @@ implements ADBBean {
         this.localArrayOfUnifyGroup = arrayOfUnifyGroup;
     }
 
-    public static boolean isReaderMTOMAware(XMLStreamReader xMLStreamReader) {
+    public static boolean isReaderMTOMAware(XMLStreamReader reader) {
         try {
-            return Boolean.TRUE.equals(xMLStreamReader.getProperty("IsDatahandlersAwareParsing"));
+            return Boolean.TRUE.equals(reader.getProperty("IsDatahandlersAwareParsing"));
         }
         catch (IllegalArgumentException illegalArgumentException) {
             return false;
         }
     }
 
-    public OMElement getOMElement(final javax.xml.namespace.QName qName, final OMFactory oMFactory) throws ADBException {
+    public OMElement getOMElement(final javax.xml.namespace.QName qName, final OMFactory factory) throws ADBException {
         ADBDataSource oMDataSource = new ADBDataSource(this, MY_QNAME){
 
             @Override
-            public void serialize(MTOMAwareXMLStreamWriter mTOMAwareXMLStreamWriter) throws XMLStreamException {
-                ArrayOfUnifyGroupE.this.serialize(MY_QNAME, oMFactory, mTOMAwareXMLStreamWriter);
+            public void serialize(MTOMAwareXMLStreamWriter xmlWriter) throws XMLStreamException {
+                ArrayOfUnifyGroupE.this.serialize(MY_QNAME, factory, xmlWriter);
             }
 
         };
-        return new OMSourcedElementImpl(MY_QNAME, oMFactory, oMDataSource);
+        return new OMSourcedElementImpl(MY_QNAME, factory, oMDataSource);
     }
 
-    public void serialize(final javax.xml.namespace.QName qName, OMFactory oMFactory, MTOMAwareXMLStreamWriter mTOMAwareXMLStreamWriter) throws XMLStreamException, ADBException {
+    public void serialize(final javax.xml.namespace.QName qName, OMFactory factory, MTOMAwareXMLStreamWriter xmlWriter) throws XMLStreamException, ADBException {
         if (this.localArrayOfUnifyGroup == null) {
             String string2 = "http://schemas.datacontract.org/2004/07/Pam.Unify.Common";
             if (!string2.equals("")) {
-                String object = mTOMAwareXMLStreamWriter.getPrefix(string2);
+                String object = xmlWriter.getPrefix(string2);
                 if (object == null) {
                     object = ArrayOfUnifyGroupE.generatePrefix(string2);
-                    mTOMAwareXMLStreamWriter.writeStartElement(object, "ArrayOfUnifyGroup", string2);
-                    mTOMAwareXMLStreamWriter.writeNamespace(object, string2);
-                    mTOMAwareXMLStreamWriter.setPrefix(object, string2);
+                    xmlWriter.writeStartElement(object, "ArrayOfUnifyGroup", string2);
+                    xmlWriter.writeNamespace(object, string2);
+                    xmlWriter.setPrefix(object, string2);
                 } else {
-                    mTOMAwareXMLStreamWriter.writeStartElement(string2, "ArrayOfUnifyGroup");
+                    xmlWriter.writeStartElement(string2, "ArrayOfUnifyGroup");
                 }
             } else {
-                mTOMAwareXMLStreamWriter.writeStartElement("ArrayOfUnifyGroup");
+                xmlWriter.writeStartElement("ArrayOfUnifyGroup");
             }
-            this.writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "nil", "1", mTOMAwareXMLStreamWriter);
-            mTOMAwareXMLStreamWriter.writeEndElement();
+            this.writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "nil", "1", xmlWriter);
+            xmlWriter.writeEndElement();
         } else {
-            this.localArrayOfUnifyGroup.serialize(MY_QNAME, oMFactory, mTOMAwareXMLStreamWriter);
+            this.localArrayOfUnifyGroup.serialize(MY_QNAME, factory, xmlWriter);
         }
     }
 
-    private void writeAttribute(String string, String string2, String string3, String string4, XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
-        String string5 = xMLStreamWriter.getPrefix(string2);
+    private void writeAttribute(String string, String string2, String string3, String string4, XMLStreamWriter xmlWriter) throws XMLStreamException {
+        String string5 = xmlWriter.getPrefix(string2);
         if (string5 == null) {
-            xMLStreamWriter.writeNamespace(string, string2);
-            xMLStreamWriter.setPrefix(string, string2);
+            xmlWriter.writeNamespace(string, string2);
+            xmlWriter.setPrefix(string, string2);
         }
-        xMLStreamWriter.writeAttribute(string2, string3, string4);
+        xmlWriter.writeAttribute(string2, string3, string4);
     }
 
-    private void writeAttribute(String string, String string2, String string3, XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
+    private void writeAttribute(String string, String string2, String string3, XMLStreamWriter xmlWriter) throws XMLStreamException {
         if (string.equals("")) {
-            xMLStreamWriter.writeAttribute(string2, string3);
+            xmlWriter.writeAttribute(string2, string3);
         } else {
-            this.registerPrefix(xMLStreamWriter, string);
-            xMLStreamWriter.writeAttribute(string, string2, string3);
+            this.registerPrefix(xmlWriter, string);
+            xmlWriter.writeAttribute(string, string2, string3);
         }
     }
 
-    private void writeQNameAttribute(String string, String string2, javax.xml.namespace.QName qName, XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
+    private void writeQNameAttribute(String string, String string2, javax.xml.namespace.QName qName, XMLStreamWriter xmlWriter) throws XMLStreamException {
         String string3 = qName.getNamespaceURI();
-        String string4 = xMLStreamWriter.getPrefix(string3);
+        String string4 = xmlWriter.getPrefix(string3);
         if (string4 == null) {
-            string4 = this.registerPrefix(xMLStreamWriter, string3);
+            string4 = this.registerPrefix(xmlWriter, string3);
         }
         String string5;
         if (string4.trim().length() > 0) {
@@ -113,33 +113,33 @@ implements ADBBean {
             string5 = qName.getLocalPart();
         }
         if (string.equals("")) {
-            xMLStreamWriter.writeAttribute(string2, string5);
+            xmlWriter.writeAttribute(string2, string5);
         } else {
-            this.registerPrefix(xMLStreamWriter, string);
-            xMLStreamWriter.writeAttribute(string, string2, string5);
+            this.registerPrefix(xmlWriter, string);
+            xmlWriter.writeAttribute(string, string2, string5);
         }
     }
 
-    private void writeQName(javax.xml.namespace.QName qName, XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
+    private void writeQName(javax.xml.namespace.QName qName, XMLStreamWriter xmlWriter) throws XMLStreamException {
         String string = qName.getNamespaceURI();
         if (string != null) {
-            String string2 = xMLStreamWriter.getPrefix(string);
+            String string2 = xmlWriter.getPrefix(string);
             if (string2 == null) {
                 string2 = ArrayOfUnifyGroupE.generatePrefix(string);
-                xMLStreamWriter.writeNamespace(string2, string);
-                xMLStreamWriter.setPrefix(string2, string);
+                xmlWriter.writeNamespace(string2, string);
+                xmlWriter.setPrefix(string2, string);
             }
             if (string2.trim().length() > 0) {
-                xMLStreamWriter.writeCharacters(string2 + ":" + ConverterUtil.convertToString(qName));
+                xmlWriter.writeCharacters(string2 + ":" + ConverterUtil.convertToString(qName));
             } else {
-                xMLStreamWriter.writeCharacters(ConverterUtil.convertToString(qName));
+                xmlWriter.writeCharacters(ConverterUtil.convertToString(qName));
             }
         } else {
-            xMLStreamWriter.writeCharacters(ConverterUtil.convertToString(qName));
+            xmlWriter.writeCharacters(ConverterUtil.convertToString(qName));
         }
     }
 
-    private void writeQNames(javax.xml.namespace.QName[] arrqName, XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
+    private void writeQNames(javax.xml.namespace.QName[] arrqName, XMLStreamWriter xmlWriter) throws XMLStreamException {
         if (arrqName != null) {
             StringBuffer stringBuffer = new StringBuffer();
             String string2 = null;
@@ -151,11 +151,11 @@ implements ADBBean {
                 }
                 string2 = arrqName[n].getNamespaceURI();
                 if (string2 != null) {
-                    string3 = xMLStreamWriter.getPrefix(string2);
+                    string3 = xmlWriter.getPrefix(string2);
                     if (string3 == null || string3.length() == 0) {
                         string3 = ArrayOfUnifyGroupE.generatePrefix(string2);
-                        xMLStreamWriter.writeNamespace(string3, string2);
-                        xMLStreamWriter.setPrefix(string3, string2);
+                        xmlWriter.writeNamespace(string3, string2);
+                        xmlWriter.setPrefix(string3, string2);
                     }
                     if (string3.trim().length() > 0) {
                         stringBuffer.append(string3).append(":").append(ConverterUtil.convertToString(arrqName[n]));
@@ -167,19 +167,19 @@ implements ADBBean {
                 }
                 ++n;
             }
-            xMLStreamWriter.writeCharacters(stringBuffer.toString());
+            xmlWriter.writeCharacters(stringBuffer.toString());
         }
     }
 
-    private String registerPrefix(XMLStreamWriter xMLStreamWriter, String string) throws XMLStreamException {
-        String string2 = xMLStreamWriter.getPrefix(string);
+    private String registerPrefix(XMLStreamWriter xmlWriter, String string) throws XMLStreamException {
+        String string2 = xmlWriter.getPrefix(string);
         if (string2 == null) {
             string2 = ArrayOfUnifyGroupE.generatePrefix(string);
-            while (xMLStreamWriter.getNamespaceContext().getNamespaceURI(string2) != null) {
+            while (xmlWriter.getNamespaceContext().getNamespaceURI(string2) != null) {
                 string2 = BeanUtil.getUniquePrefix();
             }
-            xMLStreamWriter.writeNamespace(string2, string);
-            xMLStreamWriter.setPrefix(string2, string);
+            xmlWriter.writeNamespace(string2, string);
+            xmlWriter.setPrefix(string2, string);
         }
         return string2;
     }
@@ -192,35 +192,35 @@ implements ADBBean {
     }
 
     public static class Factory {
-        public static ArrayOfUnifyGroupE parse(XMLStreamReader xMLStreamReader) throws Exception {
+        public static ArrayOfUnifyGroupE parse(XMLStreamReader reader) throws Exception {
             ArrayOfUnifyGroupE arrayOfUnifyGroupE = new ArrayOfUnifyGroupE();
             try {
-                while (!xMLStreamReader.isStartElement() && !xMLStreamReader.isEndElement()) {
-                    xMLStreamReader.next();
+                while (!reader.isStartElement() && !reader.isEndElement()) {
+                    reader.next();
                 }
-                String string = xMLStreamReader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
+                String string = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
                 if ("true".equals(string) || "1".equals(string)) {
-                    while (!xMLStreamReader.isEndElement()) {
-                        xMLStreamReader.next();
+                    while (!reader.isEndElement()) {
+                        reader.next();
                     }
                 } else {
                     new Vector();
-                    while (!xMLStreamReader.isEndElement()) {
-                        if (!xMLStreamReader.isStartElement()) {
-                            xMLStreamReader.next();
+                    while (!reader.isEndElement()) {
+                        if (!reader.isStartElement()) {
+                            reader.next();
                             continue;
                         }
-                        if (xMLStreamReader.isStartElement() && new javax.xml.namespace.QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "ArrayOfUnifyGroup").equals(xMLStreamReader.getName())) {
-                            String string2 = xMLStreamReader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
+                        if (reader.isStartElement() && new javax.xml.namespace.QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "ArrayOfUnifyGroup").equals(reader.getName())) {
+                            String string2 = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
                             if ("true".equals(string2) || "1".equals(string2)) {
                                 arrayOfUnifyGroupE.setArrayOfUnifyGroup(null);
-                                xMLStreamReader.next();
+                                reader.next();
                                 continue;
                             }
-                            arrayOfUnifyGroupE.setArrayOfUnifyGroup(ArrayOfUnifyGroup.Factory.parse(xMLStreamReader));
+                            arrayOfUnifyGroupE.setArrayOfUnifyGroup(ArrayOfUnifyGroup.Factory.parse(reader));
                             continue;
                         }
-                        throw new ADBException("Unexpected subelement " + xMLStreamReader.getLocalName());
+                        throw new ADBException("Unexpected subelement " + reader.getLocalName());
                     }
                 }
             }

@@ -60,115 +60,115 @@ implements ADBBean {
         this.localUnifyUser = (UnifyUser[]) arrayList.toArray(new UnifyUser[arrayList.size()]);
     }
 
-    public static boolean isReaderMTOMAware(XMLStreamReader xMLStreamReader) {
+    public static boolean isReaderMTOMAware(XMLStreamReader reader) {
         try {
-            return Boolean.TRUE.equals(xMLStreamReader.getProperty("IsDatahandlersAwareParsing"));
+            return Boolean.TRUE.equals(reader.getProperty("IsDatahandlersAwareParsing"));
         }
         catch (IllegalArgumentException illegalArgumentException) {
             return false;
         }
     }
 
-    public OMElement getOMElement(final javax.xml.namespace.QName qName, final OMFactory oMFactory) throws ADBException {
+    public OMElement getOMElement(final javax.xml.namespace.QName qName, final OMFactory factory) throws ADBException {
         ADBDataSource oMDataSource = new ADBDataSource(this, qName){
 
             @Override
-            public void serialize(MTOMAwareXMLStreamWriter mTOMAwareXMLStreamWriter) throws XMLStreamException {
-                ArrayOfUnifyUser.this.serialize(qName, oMFactory, mTOMAwareXMLStreamWriter);
+            public void serialize(MTOMAwareXMLStreamWriter xmlWriter) throws XMLStreamException {
+                ArrayOfUnifyUser.this.serialize(qName, factory, xmlWriter);
             }
 
         };
-        return new OMSourcedElementImpl(qName, oMFactory, oMDataSource);
+        return new OMSourcedElementImpl(qName, factory, oMDataSource);
     }
 
-    public void serialize(final javax.xml.namespace.QName qName, OMFactory oMFactory, MTOMAwareXMLStreamWriter mTOMAwareXMLStreamWriter) throws XMLStreamException, ADBException {
+    public void serialize(final javax.xml.namespace.QName qName, OMFactory factory, MTOMAwareXMLStreamWriter xmlWriter) throws XMLStreamException, ADBException {
         String string = null;
         String string2 = qName.getPrefix();
         String string3 = qName.getNamespaceURI();
         if (string3 != null) {
-            string = mTOMAwareXMLStreamWriter.getPrefix(string3);
+            string = xmlWriter.getPrefix(string3);
             if (string != null) {
-                mTOMAwareXMLStreamWriter.writeStartElement(string3, qName.getLocalPart());
+                xmlWriter.writeStartElement(string3, qName.getLocalPart());
             } else {
                 string = string2 == null ? ArrayOfUnifyUser.generatePrefix(string3) : string2;
-                mTOMAwareXMLStreamWriter.writeStartElement(string, qName.getLocalPart(), string3);
-                mTOMAwareXMLStreamWriter.writeNamespace(string, string3);
-                mTOMAwareXMLStreamWriter.setPrefix(string, string3);
+                xmlWriter.writeStartElement(string, qName.getLocalPart(), string3);
+                xmlWriter.writeNamespace(string, string3);
+                xmlWriter.setPrefix(string, string3);
             }
         } else {
-            mTOMAwareXMLStreamWriter.writeStartElement(qName.getLocalPart());
+            xmlWriter.writeStartElement(qName.getLocalPart());
         }
         if (this.localUnifyUserTracker) {
             if (this.localUnifyUser != null) {
                 int n = 0;
                 while (n < this.localUnifyUser.length) {
                     if (this.localUnifyUser[n] != null) {
-                        this.localUnifyUser[n].serialize(new javax.xml.namespace.QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "UnifyUser"), oMFactory, mTOMAwareXMLStreamWriter);
+                        this.localUnifyUser[n].serialize(new javax.xml.namespace.QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "UnifyUser"), factory, xmlWriter);
                     } else {
                         string3 = "http://schemas.datacontract.org/2004/07/Pam.Unify.Common";
                         if (!string3.equals("")) {
-                            string = mTOMAwareXMLStreamWriter.getPrefix(string3);
+                            string = xmlWriter.getPrefix(string3);
                             if (string == null) {
                                 string = ArrayOfUnifyUser.generatePrefix(string3);
-                                mTOMAwareXMLStreamWriter.writeStartElement(string, "UnifyUser", string3);
-                                mTOMAwareXMLStreamWriter.writeNamespace(string, string3);
-                                mTOMAwareXMLStreamWriter.setPrefix(string, string3);
+                                xmlWriter.writeStartElement(string, "UnifyUser", string3);
+                                xmlWriter.writeNamespace(string, string3);
+                                xmlWriter.setPrefix(string, string3);
                             } else {
-                                mTOMAwareXMLStreamWriter.writeStartElement(string3, "UnifyUser");
+                                xmlWriter.writeStartElement(string3, "UnifyUser");
                             }
                         } else {
-                            mTOMAwareXMLStreamWriter.writeStartElement("UnifyUser");
+                            xmlWriter.writeStartElement("UnifyUser");
                         }
-                        this.writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "nil", "1", mTOMAwareXMLStreamWriter);
-                        mTOMAwareXMLStreamWriter.writeEndElement();
+                        this.writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "nil", "1", xmlWriter);
+                        xmlWriter.writeEndElement();
                     }
                     ++n;
                 }
             } else {
                 string3 = "http://schemas.datacontract.org/2004/07/Pam.Unify.Common";
                 if (!string3.equals("")) {
-                    string = mTOMAwareXMLStreamWriter.getPrefix(string3);
+                    string = xmlWriter.getPrefix(string3);
                     if (string == null) {
                         string = ArrayOfUnifyUser.generatePrefix(string3);
-                        mTOMAwareXMLStreamWriter.writeStartElement(string, "UnifyUser", string3);
-                        mTOMAwareXMLStreamWriter.writeNamespace(string, string3);
-                        mTOMAwareXMLStreamWriter.setPrefix(string, string3);
+                        xmlWriter.writeStartElement(string, "UnifyUser", string3);
+                        xmlWriter.writeNamespace(string, string3);
+                        xmlWriter.setPrefix(string, string3);
                     } else {
-                        mTOMAwareXMLStreamWriter.writeStartElement(string3, "UnifyUser");
+                        xmlWriter.writeStartElement(string3, "UnifyUser");
                     }
                 } else {
-                    mTOMAwareXMLStreamWriter.writeStartElement("UnifyUser");
+                    xmlWriter.writeStartElement("UnifyUser");
                 }
-                this.writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "nil", "1", mTOMAwareXMLStreamWriter);
-                mTOMAwareXMLStreamWriter.writeEndElement();
+                this.writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "nil", "1", xmlWriter);
+                xmlWriter.writeEndElement();
             }
         }
-        mTOMAwareXMLStreamWriter.writeEndElement();
+        xmlWriter.writeEndElement();
     }
 
-    private void writeAttribute(String string, String string2, String string3, String string4, XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
-        String string5 = xMLStreamWriter.getPrefix(string2);
+    private void writeAttribute(String string, String string2, String string3, String string4, XMLStreamWriter xmlWriter) throws XMLStreamException {
+        String string5 = xmlWriter.getPrefix(string2);
         if (string5 == null) {
-            xMLStreamWriter.writeNamespace(string, string2);
-            xMLStreamWriter.setPrefix(string, string2);
+            xmlWriter.writeNamespace(string, string2);
+            xmlWriter.setPrefix(string, string2);
         }
-        xMLStreamWriter.writeAttribute(string2, string3, string4);
+        xmlWriter.writeAttribute(string2, string3, string4);
     }
 
-    private void writeAttribute(String string, String string2, String string3, XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
+    private void writeAttribute(String string, String string2, String string3, XMLStreamWriter xmlWriter) throws XMLStreamException {
         if (string.equals("")) {
-            xMLStreamWriter.writeAttribute(string2, string3);
+            xmlWriter.writeAttribute(string2, string3);
         } else {
-            this.registerPrefix(xMLStreamWriter, string);
-            xMLStreamWriter.writeAttribute(string, string2, string3);
+            this.registerPrefix(xmlWriter, string);
+            xmlWriter.writeAttribute(string, string2, string3);
         }
     }
 
-    private void writeQNameAttribute(String string, String string2, javax.xml.namespace.QName qName, XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
+    private void writeQNameAttribute(String string, String string2, javax.xml.namespace.QName qName, XMLStreamWriter xmlWriter) throws XMLStreamException {
         String string3 = qName.getNamespaceURI();
-        String string4 = xMLStreamWriter.getPrefix(string3);
+        String string4 = xmlWriter.getPrefix(string3);
         if (string4 == null) {
-            string4 = this.registerPrefix(xMLStreamWriter, string3);
+            string4 = this.registerPrefix(xmlWriter, string3);
         }
         String string5;
         if (string4.trim().length() > 0) {
@@ -177,33 +177,33 @@ implements ADBBean {
             string5 = qName.getLocalPart();
         }
         if (string.equals("")) {
-            xMLStreamWriter.writeAttribute(string2, string5);
+            xmlWriter.writeAttribute(string2, string5);
         } else {
-            this.registerPrefix(xMLStreamWriter, string);
-            xMLStreamWriter.writeAttribute(string, string2, string5);
+            this.registerPrefix(xmlWriter, string);
+            xmlWriter.writeAttribute(string, string2, string5);
         }
     }
 
-    private void writeQName(javax.xml.namespace.QName qName, XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
+    private void writeQName(javax.xml.namespace.QName qName, XMLStreamWriter xmlWriter) throws XMLStreamException {
         String string = qName.getNamespaceURI();
         if (string != null) {
-            String string2 = xMLStreamWriter.getPrefix(string);
+            String string2 = xmlWriter.getPrefix(string);
             if (string2 == null) {
                 string2 = ArrayOfUnifyUser.generatePrefix(string);
-                xMLStreamWriter.writeNamespace(string2, string);
-                xMLStreamWriter.setPrefix(string2, string);
+                xmlWriter.writeNamespace(string2, string);
+                xmlWriter.setPrefix(string2, string);
             }
             if (string2.trim().length() > 0) {
-                xMLStreamWriter.writeCharacters(string2 + ":" + ConverterUtil.convertToString(qName));
+                xmlWriter.writeCharacters(string2 + ":" + ConverterUtil.convertToString(qName));
             } else {
-                xMLStreamWriter.writeCharacters(ConverterUtil.convertToString(qName));
+                xmlWriter.writeCharacters(ConverterUtil.convertToString(qName));
             }
         } else {
-            xMLStreamWriter.writeCharacters(ConverterUtil.convertToString(qName));
+            xmlWriter.writeCharacters(ConverterUtil.convertToString(qName));
         }
     }
 
-    private void writeQNames(javax.xml.namespace.QName[] arrqName, XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
+    private void writeQNames(javax.xml.namespace.QName[] arrqName, XMLStreamWriter xmlWriter) throws XMLStreamException {
         if (arrqName != null) {
             StringBuffer stringBuffer = new StringBuffer();
             String string2 = null;
@@ -215,11 +215,11 @@ implements ADBBean {
                 }
                 string2 = arrqName[n].getNamespaceURI();
                 if (string2 != null) {
-                    string3 = xMLStreamWriter.getPrefix(string2);
+                    string3 = xmlWriter.getPrefix(string2);
                     if (string3 == null || string3.length() == 0) {
                         string3 = ArrayOfUnifyUser.generatePrefix(string2);
-                        xMLStreamWriter.writeNamespace(string3, string2);
-                        xMLStreamWriter.setPrefix(string3, string2);
+                        xmlWriter.writeNamespace(string3, string2);
+                        xmlWriter.setPrefix(string3, string2);
                     }
                     if (string3.trim().length() > 0) {
                         stringBuffer.append(string3).append(":").append(ConverterUtil.convertToString(arrqName[n]));
@@ -231,19 +231,19 @@ implements ADBBean {
                 }
                 ++n;
             }
-            xMLStreamWriter.writeCharacters(stringBuffer.toString());
+            xmlWriter.writeCharacters(stringBuffer.toString());
         }
     }
 
-    private String registerPrefix(XMLStreamWriter xMLStreamWriter, String string) throws XMLStreamException {
-        String string2 = xMLStreamWriter.getPrefix(string);
+    private String registerPrefix(XMLStreamWriter xmlWriter, String string) throws XMLStreamException {
+        String string2 = xmlWriter.getPrefix(string);
         if (string2 == null) {
             string2 = ArrayOfUnifyUser.generatePrefix(string);
-            while (xMLStreamWriter.getNamespaceContext().getNamespaceURI(string2) != null) {
+            while (xmlWriter.getNamespaceContext().getNamespaceURI(string2) != null) {
                 string2 = BeanUtil.getUniquePrefix();
             }
-            xMLStreamWriter.writeNamespace(string2, string);
-            xMLStreamWriter.setPrefix(string2, string);
+            xmlWriter.writeNamespace(string2, string);
+            xmlWriter.setPrefix(string2, string);
         }
         return string2;
     }
@@ -273,15 +273,15 @@ implements ADBBean {
     }
 
     public static class Factory {
-        public static ArrayOfUnifyUser parse(XMLStreamReader xMLStreamReader) throws Exception {
+        public static ArrayOfUnifyUser parse(XMLStreamReader reader) throws Exception {
             ArrayOfUnifyUser arrayOfUnifyUser = new ArrayOfUnifyUser();
             int n = 0;
             try {
-                while (!xMLStreamReader.isStartElement() && !xMLStreamReader.isEndElement()) {
-                    xMLStreamReader.next();
+                while (!reader.isStartElement() && !reader.isEndElement()) {
+                    reader.next();
                 }
-                if (xMLStreamReader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "type") != null) {
-                    String string = xMLStreamReader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "type");
+                if (reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "type") != null) {
+                    String string = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "type");
                     if (string != null) {
                         String string2 = null;
                         if (string.indexOf(":") > -1) {
@@ -290,53 +290,53 @@ implements ADBBean {
                         String string3 = string2 == null ? "" : string2;
                         String string4 = string.substring(string.indexOf(":") + 1);
                         if (!"ArrayOfUnifyUser".equals(string4)) {
-                            return (ArrayOfUnifyUser)ExtensionMapper.getTypeObject(xMLStreamReader.getNamespaceContext().getNamespaceURI(string3), string4, xMLStreamReader);
+                            return (ArrayOfUnifyUser)ExtensionMapper.getTypeObject(reader.getNamespaceContext().getNamespaceURI(string3), string4, reader);
                         }
                     }
                 }
                 new Vector();
-                xMLStreamReader.next();
+                reader.next();
                 ArrayList<UnifyUser> arrayList = new ArrayList<UnifyUser>();
-                while (!xMLStreamReader.isStartElement() && !xMLStreamReader.isEndElement()) {
-                    xMLStreamReader.next();
+                while (!reader.isStartElement() && !reader.isEndElement()) {
+                    reader.next();
                 }
-                if (xMLStreamReader.isStartElement() && new javax.xml.namespace.QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "UnifyUser").equals(xMLStreamReader.getName())) {
-                    String string = xMLStreamReader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
+                if (reader.isStartElement() && new javax.xml.namespace.QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "UnifyUser").equals(reader.getName())) {
+                    String string = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
                     if (!("true".equals(string) || "1".equals(string))) {
-                        arrayList.add(UnifyUser.Factory.parse(xMLStreamReader));
+                        arrayList.add(UnifyUser.Factory.parse(reader));
                     } else {
                         arrayList.add(null);
-                        xMLStreamReader.next();
+                        reader.next();
                     }
                     while (n == 0) {
-                        while (!xMLStreamReader.isEndElement()) {
-                            xMLStreamReader.next();
+                        while (!reader.isEndElement()) {
+                            reader.next();
                         }
-                        xMLStreamReader.next();
-                        while (!xMLStreamReader.isStartElement() && !xMLStreamReader.isEndElement()) {
-                            xMLStreamReader.next();
+                        reader.next();
+                        while (!reader.isStartElement() && !reader.isEndElement()) {
+                            reader.next();
                         }
-                        if (xMLStreamReader.isEndElement()) {
+                        if (reader.isEndElement()) {
                             n = 1;
-                        } else if (new javax.xml.namespace.QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "UnifyUser").equals(xMLStreamReader.getName())) {
-                            String string5 = xMLStreamReader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
+                        } else if (new javax.xml.namespace.QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "UnifyUser").equals(reader.getName())) {
+                            String string5 = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
                             if ("true".equals(string5) || "1".equals(string5)) {
                                 arrayList.add(null);
-                                xMLStreamReader.next();
+                                reader.next();
                                 continue;
                             }
-                            arrayList.add(UnifyUser.Factory.parse(xMLStreamReader));
+                            arrayList.add(UnifyUser.Factory.parse(reader));
                         } else {
                             n = 1;
                         }
                     }
                     arrayOfUnifyUser.setUnifyUser((UnifyUser[]) ConverterUtil.convertToArray(UnifyUser.class, arrayList));
                 }
-                while (!xMLStreamReader.isStartElement() && !xMLStreamReader.isEndElement()) {
-                    xMLStreamReader.next();
+                while (!reader.isStartElement() && !reader.isEndElement()) {
+                    reader.next();
                 }
-                if (xMLStreamReader.isStartElement()) {
-                    throw new ADBException("Unexpected subelement " + xMLStreamReader.getLocalName());
+                if (reader.isStartElement()) {
+                    throw new ADBException("Unexpected subelement " + reader.getLocalName());
                 }
             }
             catch (XMLStreamException xMLStreamException) {

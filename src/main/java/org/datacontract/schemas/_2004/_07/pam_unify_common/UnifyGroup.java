@@ -41,20 +41,20 @@ public class UnifyGroup implements ADBBean {
     protected boolean localUsersTracker;
 
     public static class Factory {
-        public static UnifyGroup parse(XMLStreamReader xMLStreamReader) throws Exception {
+        public static UnifyGroup parse(XMLStreamReader reader) throws Exception {
             UnifyGroup unifyGroup = new UnifyGroup();
             String attributeValue;
             String namespaceURI;
             String stringBuffer;
             try {
-                while (!xMLStreamReader.isStartElement()) {
-                    if (xMLStreamReader.isEndElement()) {
+                while (!reader.isStartElement()) {
+                    if (reader.isEndElement()) {
                         break;
                     }
-                    xMLStreamReader.next();
+                    reader.next();
                 }
-                if (xMLStreamReader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "type") != null) {
-                    attributeValue = xMLStreamReader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "type");
+                if (reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "type") != null) {
+                    attributeValue = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "type");
                     if (attributeValue != null) {
                         stringBuffer = null;
                         if (attributeValue.indexOf(":") > -1) {
@@ -62,129 +62,129 @@ public class UnifyGroup implements ADBBean {
                         }
                         String substring = attributeValue.substring(attributeValue.indexOf(":") + 1);
                         if (!"UnifyGroup".equals(substring)) {
-                            namespaceURI = xMLStreamReader.getNamespaceContext().getNamespaceURI(stringBuffer == null ? "" : stringBuffer);
-                            return (UnifyGroup) ExtensionMapper.getTypeObject(namespaceURI, substring, xMLStreamReader);
+                            namespaceURI = reader.getNamespaceContext().getNamespaceURI(stringBuffer == null ? "" : stringBuffer);
+                            return (UnifyGroup) ExtensionMapper.getTypeObject(namespaceURI, substring, reader);
                         }
                     }
                 }
                 Vector vector = new Vector();
-                xMLStreamReader.next();
-                while (!xMLStreamReader.isStartElement()) {
-                    if (xMLStreamReader.isEndElement()) {
+                reader.next();
+                while (!reader.isStartElement()) {
+                    if (reader.isEndElement()) {
                         break;
                     }
-                    xMLStreamReader.next();
+                    reader.next();
                 }
-                if (xMLStreamReader.isStartElement() && new QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "DisplayName").equals(xMLStreamReader.getName())) {
-                    attributeValue = xMLStreamReader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
+                if (reader.isStartElement() && new QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "DisplayName").equals(reader.getName())) {
+                    attributeValue = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
                     if ("true".equals(attributeValue) || "1".equals(attributeValue)) {
-                        xMLStreamReader.getElementText();
+                        reader.getElementText();
                     } else {
-                        unifyGroup.setDisplayName(ConverterUtil.convertToString(xMLStreamReader.getElementText()));
+                        unifyGroup.setDisplayName(ConverterUtil.convertToString(reader.getElementText()));
                     }
-                    xMLStreamReader.next();
+                    reader.next();
                 }
-                while (!xMLStreamReader.isStartElement()) {
-                    if (xMLStreamReader.isEndElement()) {
+                while (!reader.isStartElement()) {
+                    if (reader.isEndElement()) {
                         break;
                     }
-                    xMLStreamReader.next();
+                    reader.next();
                 }
-                if (xMLStreamReader.isStartElement() && new QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "Guid").equals(xMLStreamReader.getName())) {
-                    unifyGroup.setGuid(com.microsoft.schemas._2003._10.serialization.Guid.Factory.parse(xMLStreamReader));
-                    xMLStreamReader.next();
+                if (reader.isStartElement() && new QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "Guid").equals(reader.getName())) {
+                    unifyGroup.setGuid(com.microsoft.schemas._2003._10.serialization.Guid.Factory.parse(reader));
+                    reader.next();
                 }
-                while (!xMLStreamReader.isStartElement()) {
-                    if (xMLStreamReader.isEndElement()) {
+                while (!reader.isStartElement()) {
+                    if (reader.isEndElement()) {
                         break;
                     }
-                    xMLStreamReader.next();
+                    reader.next();
                 }
-                if (xMLStreamReader.isStartElement() && new QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "ID").equals(xMLStreamReader.getName())) {
-                    unifyGroup.setID(ConverterUtil.convertToInt(xMLStreamReader.getElementText()));
-                    xMLStreamReader.next();
+                if (reader.isStartElement() && new QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "ID").equals(reader.getName())) {
+                    unifyGroup.setID(ConverterUtil.convertToInt(reader.getElementText()));
+                    reader.next();
                 } else {
                     unifyGroup.setID(Integer.MIN_VALUE);
                 }
-                while (!xMLStreamReader.isStartElement()) {
-                    if (xMLStreamReader.isEndElement()) {
+                while (!reader.isStartElement()) {
+                    if (reader.isEndElement()) {
                         break;
                     }
-                    xMLStreamReader.next();
+                    reader.next();
                 }
-                if (xMLStreamReader.isStartElement() && new QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "LdapPath").equals(xMLStreamReader.getName())) {
-                    attributeValue = xMLStreamReader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
+                if (reader.isStartElement() && new QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "LdapPath").equals(reader.getName())) {
+                    attributeValue = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
                     if ("true".equals(attributeValue) || "1".equals(attributeValue)) {
-                        xMLStreamReader.getElementText();
+                        reader.getElementText();
                     } else {
-                        unifyGroup.setLdapPath(ConverterUtil.convertToString(xMLStreamReader.getElementText()));
+                        unifyGroup.setLdapPath(ConverterUtil.convertToString(reader.getElementText()));
                     }
-                    xMLStreamReader.next();
+                    reader.next();
                 }
-                while (!xMLStreamReader.isStartElement()) {
-                    if (xMLStreamReader.isEndElement()) {
+                while (!reader.isStartElement()) {
+                    if (reader.isEndElement()) {
                         break;
                     }
-                    xMLStreamReader.next();
+                    reader.next();
                 }
-                if (xMLStreamReader.isStartElement() && new QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "Name").equals(xMLStreamReader.getName())) {
-                    attributeValue = xMLStreamReader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
+                if (reader.isStartElement() && new QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "Name").equals(reader.getName())) {
+                    attributeValue = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
                     if ("true".equals(attributeValue) || "1".equals(attributeValue)) {
-                        xMLStreamReader.getElementText();
+                        reader.getElementText();
                     } else {
-                        unifyGroup.setName(ConverterUtil.convertToString(xMLStreamReader.getElementText()));
+                        unifyGroup.setName(ConverterUtil.convertToString(reader.getElementText()));
                     }
-                    xMLStreamReader.next();
+                    reader.next();
                 }
-                while (!xMLStreamReader.isStartElement()) {
-                    if (xMLStreamReader.isEndElement()) {
+                while (!reader.isStartElement()) {
+                    if (reader.isEndElement()) {
                         break;
                     }
-                    xMLStreamReader.next();
+                    reader.next();
                 }
-                if (xMLStreamReader.isStartElement() && new QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "TenantId").equals(xMLStreamReader.getName())) {
-                    unifyGroup.setTenantId(ConverterUtil.convertToInt(xMLStreamReader.getElementText()));
-                    xMLStreamReader.next();
+                if (reader.isStartElement() && new QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "TenantId").equals(reader.getName())) {
+                    unifyGroup.setTenantId(ConverterUtil.convertToInt(reader.getElementText()));
+                    reader.next();
                 } else {
                     unifyGroup.setTenantId(Integer.MIN_VALUE);
                 }
-                while (!xMLStreamReader.isStartElement()) {
-                    if (xMLStreamReader.isEndElement()) {
+                while (!reader.isStartElement()) {
+                    if (reader.isEndElement()) {
                         break;
                     }
-                    xMLStreamReader.next();
+                    reader.next();
                 }
-                if (xMLStreamReader.isStartElement() && new QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "Type").equals(xMLStreamReader.getName())) {
-                    unifyGroup.setType(UserType.Factory.parse(xMLStreamReader));
-                    xMLStreamReader.next();
+                if (reader.isStartElement() && new QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "Type").equals(reader.getName())) {
+                    unifyGroup.setType(UserType.Factory.parse(reader));
+                    reader.next();
                 }
-                while (!xMLStreamReader.isStartElement()) {
-                    if (xMLStreamReader.isEndElement()) {
+                while (!reader.isStartElement()) {
+                    if (reader.isEndElement()) {
                         break;
                     }
-                    xMLStreamReader.next();
+                    reader.next();
                 }
-                if (xMLStreamReader.isStartElement() && new QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "Users").equals(xMLStreamReader.getName())) {
-                    String attributeValue2 = xMLStreamReader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
+                if (reader.isStartElement() && new QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "Users").equals(reader.getName())) {
+                    String attributeValue2 = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
                     if ("true".equals(attributeValue2) || "1".equals(attributeValue2)) {
                         unifyGroup.setUsers(null);
-                        xMLStreamReader.next();
-                        xMLStreamReader.next();
+                        reader.next();
+                        reader.next();
                     } else {
-                        unifyGroup.setUsers(ArrayOfUnifyUser.Factory.parse(xMLStreamReader));
-                        xMLStreamReader.next();
+                        unifyGroup.setUsers(ArrayOfUnifyUser.Factory.parse(reader));
+                        reader.next();
                     }
                 }
-                while (!xMLStreamReader.isStartElement()) {
-                    if (xMLStreamReader.isEndElement()) {
+                while (!reader.isStartElement()) {
+                    if (reader.isEndElement()) {
                         break;
                     }
-                    xMLStreamReader.next();
+                    reader.next();
                 }
-                if (!xMLStreamReader.isStartElement()) {
+                if (!reader.isStartElement()) {
                     return unifyGroup;
                 }
-                stringBuffer = new StringBuffer().append("Unexpected subelement ").append(xMLStreamReader.getLocalName()).toString();
+                stringBuffer = new StringBuffer().append("Unexpected subelement ").append(reader.getLocalName()).toString();
                 throw new ADBException(stringBuffer);
             } catch (XMLStreamException e) {
                 throw new Exception(e);
@@ -192,58 +192,58 @@ public class UnifyGroup implements ADBBean {
         }
     }
 
-    private void writeAttribute(String str, String str2, String str3, String str4, XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
-        if (xMLStreamWriter.getPrefix(str2) == null) {
-            xMLStreamWriter.writeNamespace(str, str2);
-            xMLStreamWriter.setPrefix(str, str2);
+    private void writeAttribute(String str, String str2, String str3, String str4, XMLStreamWriter xmlWriter) throws XMLStreamException {
+        if (xmlWriter.getPrefix(str2) == null) {
+            xmlWriter.writeNamespace(str, str2);
+            xmlWriter.setPrefix(str, str2);
         }
-        xMLStreamWriter.writeAttribute(str2, str3, str4);
+        xmlWriter.writeAttribute(str2, str3, str4);
     }
 
-    private void writeAttribute(String str, String str2, String str3, XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
+    private void writeAttribute(String str, String str2, String str3, XMLStreamWriter xmlWriter) throws XMLStreamException {
         if (str.equals("")) {
-            xMLStreamWriter.writeAttribute(str2, str3);
+            xmlWriter.writeAttribute(str2, str3);
             return;
         }
-        registerPrefix(xMLStreamWriter, str);
-        xMLStreamWriter.writeAttribute(str, str2, str3);
+        registerPrefix(xmlWriter, str);
+        xmlWriter.writeAttribute(str, str2, str3);
     }
 
-    private void writeQNameAttribute(String str, String str2, QName qName, XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
+    private void writeQNameAttribute(String str, String str2, QName qName, XMLStreamWriter xmlWriter) throws XMLStreamException {
         String namespaceURI = qName.getNamespaceURI();
-        String prefix = xMLStreamWriter.getPrefix(namespaceURI);
+        String prefix = xmlWriter.getPrefix(namespaceURI);
         if (prefix == null) {
-            prefix = registerPrefix(xMLStreamWriter, namespaceURI);
+            prefix = registerPrefix(xmlWriter, namespaceURI);
         }
         String stringBuffer = prefix.trim().length() > 0 ? new StringBuffer().append(prefix).append(":").append(qName.getLocalPart()).toString() : qName.getLocalPart();
         if (str.equals("")) {
-            xMLStreamWriter.writeAttribute(str2, stringBuffer);
+            xmlWriter.writeAttribute(str2, stringBuffer);
             return;
         }
-        registerPrefix(xMLStreamWriter, str);
-        xMLStreamWriter.writeAttribute(str, str2, stringBuffer);
+        registerPrefix(xmlWriter, str);
+        xmlWriter.writeAttribute(str, str2, stringBuffer);
     }
 
-    private void writeQName(QName qName, XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
+    private void writeQName(QName qName, XMLStreamWriter xmlWriter) throws XMLStreamException {
         String namespaceURI = qName.getNamespaceURI();
         if (namespaceURI != null) {
-            String prefix = xMLStreamWriter.getPrefix(namespaceURI);
+            String prefix = xmlWriter.getPrefix(namespaceURI);
             if (prefix == null) {
                 prefix = generatePrefix(namespaceURI);
-                xMLStreamWriter.writeNamespace(prefix, namespaceURI);
-                xMLStreamWriter.setPrefix(prefix, namespaceURI);
+                xmlWriter.writeNamespace(prefix, namespaceURI);
+                xmlWriter.setPrefix(prefix, namespaceURI);
             }
             if (prefix.trim().length() > 0) {
-                xMLStreamWriter.writeCharacters(new StringBuffer().append(prefix).append(":").append(ConverterUtil.convertToString(qName)).toString());
+                xmlWriter.writeCharacters(new StringBuffer().append(prefix).append(":").append(ConverterUtil.convertToString(qName)).toString());
             } else {
-                xMLStreamWriter.writeCharacters(ConverterUtil.convertToString(qName));
+                xmlWriter.writeCharacters(ConverterUtil.convertToString(qName));
             }
         } else {
-            xMLStreamWriter.writeCharacters(ConverterUtil.convertToString(qName));
+            xmlWriter.writeCharacters(ConverterUtil.convertToString(qName));
         }
     }
 
-    private void writeQNames(QName[] qNameArr, XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
+    private void writeQNames(QName[] qNameArr, XMLStreamWriter xmlWriter) throws XMLStreamException {
         if (qNameArr != null) {
             StringBuffer stringBuffer = new StringBuffer();
             String str = null;
@@ -254,11 +254,11 @@ public class UnifyGroup implements ADBBean {
                 }
                 String namespaceURI = qNameArr[i].getNamespaceURI();
                 if (namespaceURI != null) {
-                    str = xMLStreamWriter.getPrefix(namespaceURI);
+                    str = xmlWriter.getPrefix(namespaceURI);
                     if (str == null || str.length() == 0) {
                         str2 = generatePrefix(namespaceURI);
-                        xMLStreamWriter.writeNamespace(str2, namespaceURI);
-                        xMLStreamWriter.setPrefix(str2, namespaceURI);
+                        xmlWriter.writeNamespace(str2, namespaceURI);
+                        xmlWriter.setPrefix(str2, namespaceURI);
                     } else {
                         str2 = str;
                     }
@@ -271,20 +271,20 @@ public class UnifyGroup implements ADBBean {
                     stringBuffer.append(ConverterUtil.convertToString(qNameArr[i]));
                 }
             }
-            xMLStreamWriter.writeCharacters(stringBuffer.toString());
+            xmlWriter.writeCharacters(stringBuffer.toString());
         }
     }
 
-    private String registerPrefix(XMLStreamWriter xMLStreamWriter, String str) throws XMLStreamException {
-        String prefix = xMLStreamWriter.getPrefix(str);
+    private String registerPrefix(XMLStreamWriter xmlWriter, String str) throws XMLStreamException {
+        String prefix = xmlWriter.getPrefix(str);
         if (prefix == null) {
             prefix = generatePrefix(str);
             // pick another prefix while the current one is already bound
-            while (xMLStreamWriter.getNamespaceContext().getNamespaceURI(prefix) != null) {
+            while (xmlWriter.getNamespaceContext().getNamespaceURI(prefix) != null) {
                 prefix = BeanUtil.getUniquePrefix();
             }
-            xMLStreamWriter.writeNamespace(prefix, str);
-            xMLStreamWriter.setPrefix(prefix, str);
+            xmlWriter.writeNamespace(prefix, str);
+            xmlWriter.setPrefix(prefix, str);
         }
         return prefix;
     }
@@ -452,186 +452,186 @@ public class UnifyGroup implements ADBBean {
         this.localUsers = arrayOfUnifyUser;
     }
 
-    public OMElement getOMElement(final QName qName, final OMFactory oMFactory) throws ADBException {
+    public OMElement getOMElement(final QName qName, final OMFactory factory) throws ADBException {
         ADBDataSource dataSource = new ADBDataSource(this, qName) {
             public void serialize(MTOMAwareXMLStreamWriter xmlWriter) throws XMLStreamException {
-                UnifyGroup.this.serialize(parentQName, oMFactory, xmlWriter);
+                UnifyGroup.this.serialize(parentQName, factory, xmlWriter);
             }
         };
-        return new OMSourcedElementImpl(qName, oMFactory, dataSource);
+        return new OMSourcedElementImpl(qName, factory, dataSource);
     }
 
-    public static boolean isReaderMTOMAware(XMLStreamReader xMLStreamReader) {
+    public static boolean isReaderMTOMAware(XMLStreamReader reader) {
         try {
-            return Boolean.TRUE.equals(xMLStreamReader.getProperty("IsDatahandlersAwareParsing"));
+            return Boolean.TRUE.equals(reader.getProperty("IsDatahandlersAwareParsing"));
         } catch (IllegalArgumentException e) {
             return false;
         }
     }
 
-    public void serialize(QName qName, OMFactory oMFactory, MTOMAwareXMLStreamWriter mTOMAwareXMLStreamWriter) throws XMLStreamException, ADBException {
+    public void serialize(QName qName, OMFactory factory, MTOMAwareXMLStreamWriter xmlWriter) throws XMLStreamException, ADBException {
         String str = null;
         String str2 = null;
         String prefix = qName.getPrefix();
         String namespaceURI = qName.getNamespaceURI();
         if (namespaceURI != null) {
-            str2 = mTOMAwareXMLStreamWriter.getPrefix(namespaceURI);
+            str2 = xmlWriter.getPrefix(namespaceURI);
             if (str2 == null) {
                 str2 = prefix;
                 if (prefix == null) {
                     str2 = generatePrefix(namespaceURI);
                 }
-                mTOMAwareXMLStreamWriter.writeStartElement(str2, qName.getLocalPart(), namespaceURI);
-                mTOMAwareXMLStreamWriter.writeNamespace(str2, namespaceURI);
-                mTOMAwareXMLStreamWriter.setPrefix(str2, namespaceURI);
+                xmlWriter.writeStartElement(str2, qName.getLocalPart(), namespaceURI);
+                xmlWriter.writeNamespace(str2, namespaceURI);
+                xmlWriter.setPrefix(str2, namespaceURI);
             } else {
-                mTOMAwareXMLStreamWriter.writeStartElement(namespaceURI, qName.getLocalPart());
+                xmlWriter.writeStartElement(namespaceURI, qName.getLocalPart());
             }
         } else {
-            mTOMAwareXMLStreamWriter.writeStartElement(qName.getLocalPart());
+            xmlWriter.writeStartElement(qName.getLocalPart());
         }
         if (this.localDisplayNameTracker) {
             namespaceURI = "http://schemas.datacontract.org/2004/07/Pam.Unify.Common";
             if (!namespaceURI.equals("")) {
-                str2 = mTOMAwareXMLStreamWriter.getPrefix(namespaceURI);
+                str2 = xmlWriter.getPrefix(namespaceURI);
                 if (str2 == null) {
                     str2 = generatePrefix(namespaceURI);
-                    mTOMAwareXMLStreamWriter.writeStartElement(str2, "DisplayName", namespaceURI);
-                    mTOMAwareXMLStreamWriter.writeNamespace(str2, namespaceURI);
-                    mTOMAwareXMLStreamWriter.setPrefix(str2, namespaceURI);
+                    xmlWriter.writeStartElement(str2, "DisplayName", namespaceURI);
+                    xmlWriter.writeNamespace(str2, namespaceURI);
+                    xmlWriter.setPrefix(str2, namespaceURI);
                 } else {
-                    mTOMAwareXMLStreamWriter.writeStartElement(namespaceURI, "DisplayName");
+                    xmlWriter.writeStartElement(namespaceURI, "DisplayName");
                 }
             } else {
-                mTOMAwareXMLStreamWriter.writeStartElement("DisplayName");
+                xmlWriter.writeStartElement("DisplayName");
             }
             if (this.localDisplayName == null) {
-                writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "nil", "1", mTOMAwareXMLStreamWriter);
+                writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "nil", "1", xmlWriter);
             } else {
-                mTOMAwareXMLStreamWriter.writeCharacters(this.localDisplayName);
+                xmlWriter.writeCharacters(this.localDisplayName);
             }
-            mTOMAwareXMLStreamWriter.writeEndElement();
+            xmlWriter.writeEndElement();
         }
         if (this.localGuidTracker) {
             if (this.localGuid == null) {
                 throw new ADBException("Guid cannot be null!!");
             }
-            this.localGuid.serialize(new QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "Guid"), oMFactory, mTOMAwareXMLStreamWriter);
+            this.localGuid.serialize(new QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "Guid"), factory, xmlWriter);
         }
         if (this.localIDTracker) {
             namespaceURI = "http://schemas.datacontract.org/2004/07/Pam.Unify.Common";
             if (!namespaceURI.equals("")) {
-                str2 = mTOMAwareXMLStreamWriter.getPrefix(namespaceURI);
+                str2 = xmlWriter.getPrefix(namespaceURI);
                 if (str2 == null) {
                     str2 = generatePrefix(namespaceURI);
-                    mTOMAwareXMLStreamWriter.writeStartElement(str2, "ID", namespaceURI);
-                    mTOMAwareXMLStreamWriter.writeNamespace(str2, namespaceURI);
-                    mTOMAwareXMLStreamWriter.setPrefix(str2, namespaceURI);
+                    xmlWriter.writeStartElement(str2, "ID", namespaceURI);
+                    xmlWriter.writeNamespace(str2, namespaceURI);
+                    xmlWriter.setPrefix(str2, namespaceURI);
                 } else {
-                    mTOMAwareXMLStreamWriter.writeStartElement(namespaceURI, "ID");
+                    xmlWriter.writeStartElement(namespaceURI, "ID");
                 }
             } else {
-                mTOMAwareXMLStreamWriter.writeStartElement("ID");
+                xmlWriter.writeStartElement("ID");
             }
             if (this.localID == Integer.MIN_VALUE) {
                 throw new ADBException("ID cannot be null!!");
             }
-            mTOMAwareXMLStreamWriter.writeCharacters(ConverterUtil.convertToString(this.localID));
-            mTOMAwareXMLStreamWriter.writeEndElement();
+            xmlWriter.writeCharacters(ConverterUtil.convertToString(this.localID));
+            xmlWriter.writeEndElement();
         }
         if (this.localLdapPathTracker) {
             namespaceURI = "http://schemas.datacontract.org/2004/07/Pam.Unify.Common";
             if (!namespaceURI.equals("")) {
-                str2 = mTOMAwareXMLStreamWriter.getPrefix(namespaceURI);
+                str2 = xmlWriter.getPrefix(namespaceURI);
                 if (str2 == null) {
                     str2 = generatePrefix(namespaceURI);
-                    mTOMAwareXMLStreamWriter.writeStartElement(str2, "LdapPath", namespaceURI);
-                    mTOMAwareXMLStreamWriter.writeNamespace(str2, namespaceURI);
-                    mTOMAwareXMLStreamWriter.setPrefix(str2, namespaceURI);
+                    xmlWriter.writeStartElement(str2, "LdapPath", namespaceURI);
+                    xmlWriter.writeNamespace(str2, namespaceURI);
+                    xmlWriter.setPrefix(str2, namespaceURI);
                 } else {
-                    mTOMAwareXMLStreamWriter.writeStartElement(namespaceURI, "LdapPath");
+                    xmlWriter.writeStartElement(namespaceURI, "LdapPath");
                 }
             } else {
-                mTOMAwareXMLStreamWriter.writeStartElement("LdapPath");
+                xmlWriter.writeStartElement("LdapPath");
             }
             if (this.localLdapPath == null) {
-                writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "nil", "1", mTOMAwareXMLStreamWriter);
+                writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "nil", "1", xmlWriter);
             } else {
-                mTOMAwareXMLStreamWriter.writeCharacters(this.localLdapPath);
+                xmlWriter.writeCharacters(this.localLdapPath);
             }
-            mTOMAwareXMLStreamWriter.writeEndElement();
+            xmlWriter.writeEndElement();
         }
         if (this.localNameTracker) {
             namespaceURI = "http://schemas.datacontract.org/2004/07/Pam.Unify.Common";
             if (!namespaceURI.equals("")) {
-                str2 = mTOMAwareXMLStreamWriter.getPrefix(namespaceURI);
+                str2 = xmlWriter.getPrefix(namespaceURI);
                 if (str2 == null) {
                     str2 = generatePrefix(namespaceURI);
-                    mTOMAwareXMLStreamWriter.writeStartElement(str2, "Name", namespaceURI);
-                    mTOMAwareXMLStreamWriter.writeNamespace(str2, namespaceURI);
-                    mTOMAwareXMLStreamWriter.setPrefix(str2, namespaceURI);
+                    xmlWriter.writeStartElement(str2, "Name", namespaceURI);
+                    xmlWriter.writeNamespace(str2, namespaceURI);
+                    xmlWriter.setPrefix(str2, namespaceURI);
                 } else {
-                    mTOMAwareXMLStreamWriter.writeStartElement(namespaceURI, "Name");
+                    xmlWriter.writeStartElement(namespaceURI, "Name");
                 }
             } else {
-                mTOMAwareXMLStreamWriter.writeStartElement("Name");
+                xmlWriter.writeStartElement("Name");
             }
             if (this.localName == null) {
-                writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "nil", "1", mTOMAwareXMLStreamWriter);
+                writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "nil", "1", xmlWriter);
             } else {
-                mTOMAwareXMLStreamWriter.writeCharacters(this.localName);
+                xmlWriter.writeCharacters(this.localName);
             }
-            mTOMAwareXMLStreamWriter.writeEndElement();
+            xmlWriter.writeEndElement();
         }
         if (this.localTenantIdTracker) {
             namespaceURI = "http://schemas.datacontract.org/2004/07/Pam.Unify.Common";
             if (!namespaceURI.equals("")) {
-                str2 = mTOMAwareXMLStreamWriter.getPrefix(namespaceURI);
+                str2 = xmlWriter.getPrefix(namespaceURI);
                 if (str2 == null) {
                     str2 = generatePrefix(namespaceURI);
-                    mTOMAwareXMLStreamWriter.writeStartElement(str2, "TenantId", namespaceURI);
-                    mTOMAwareXMLStreamWriter.writeNamespace(str2, namespaceURI);
-                    mTOMAwareXMLStreamWriter.setPrefix(str2, namespaceURI);
+                    xmlWriter.writeStartElement(str2, "TenantId", namespaceURI);
+                    xmlWriter.writeNamespace(str2, namespaceURI);
+                    xmlWriter.setPrefix(str2, namespaceURI);
                 } else {
-                    mTOMAwareXMLStreamWriter.writeStartElement(namespaceURI, "TenantId");
+                    xmlWriter.writeStartElement(namespaceURI, "TenantId");
                 }
             } else {
-                mTOMAwareXMLStreamWriter.writeStartElement("TenantId");
+                xmlWriter.writeStartElement("TenantId");
             }
             if (this.localTenantId == Integer.MIN_VALUE) {
                 throw new ADBException("TenantId cannot be null!!");
             }
-            mTOMAwareXMLStreamWriter.writeCharacters(ConverterUtil.convertToString(this.localTenantId));
-            mTOMAwareXMLStreamWriter.writeEndElement();
+            xmlWriter.writeCharacters(ConverterUtil.convertToString(this.localTenantId));
+            xmlWriter.writeEndElement();
         }
         if (this.localTypeTracker) {
             if (this.localType == null) {
                 throw new ADBException("Type cannot be null!!");
             }
-            this.localType.serialize(new QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "Type"), oMFactory, mTOMAwareXMLStreamWriter);
+            this.localType.serialize(new QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "Type"), factory, xmlWriter);
         }
         if (this.localUsersTracker) {
             if (this.localUsers != null) {
-                this.localUsers.serialize(new QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "Users"), oMFactory, mTOMAwareXMLStreamWriter);
+                this.localUsers.serialize(new QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "Users"), factory, xmlWriter);
             } else {
                 namespaceURI = "http://schemas.datacontract.org/2004/07/Pam.Unify.Common";
                 if (!namespaceURI.equals("")) {
-                    str = mTOMAwareXMLStreamWriter.getPrefix(namespaceURI);
+                    str = xmlWriter.getPrefix(namespaceURI);
                     if (str == null) {
                         str = generatePrefix(namespaceURI);
-                        mTOMAwareXMLStreamWriter.writeStartElement(str, "Users", namespaceURI);
-                        mTOMAwareXMLStreamWriter.writeNamespace(str, namespaceURI);
-                        mTOMAwareXMLStreamWriter.setPrefix(str, namespaceURI);
+                        xmlWriter.writeStartElement(str, "Users", namespaceURI);
+                        xmlWriter.writeNamespace(str, namespaceURI);
+                        xmlWriter.setPrefix(str, namespaceURI);
                     } else {
-                        mTOMAwareXMLStreamWriter.writeStartElement(namespaceURI, "Users");
+                        xmlWriter.writeStartElement(namespaceURI, "Users");
                     }
                 } else {
-                    mTOMAwareXMLStreamWriter.writeStartElement("Users");
+                    xmlWriter.writeStartElement("Users");
                 }
-                writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "nil", "1", mTOMAwareXMLStreamWriter);
-                mTOMAwareXMLStreamWriter.writeEndElement();
+                writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "nil", "1", xmlWriter);
+                xmlWriter.writeEndElement();
             }
         }
-        mTOMAwareXMLStreamWriter.writeEndElement();
+        xmlWriter.writeEndElement();
     }
 }

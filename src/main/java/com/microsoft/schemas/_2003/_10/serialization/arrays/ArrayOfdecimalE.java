@@ -41,97 +41,97 @@ public class ArrayOfdecimalE implements ADBBean {
         this.localArrayOfdecimal = arrayOfdecimal;
     }
 
-    public static boolean isReaderMTOMAware(XMLStreamReader xMLStreamReader) {
+    public static boolean isReaderMTOMAware(XMLStreamReader reader) {
         try {
-            return Boolean.TRUE.equals(xMLStreamReader.getProperty("IsDatahandlersAwareParsing"));
+            return Boolean.TRUE.equals(reader.getProperty("IsDatahandlersAwareParsing"));
         } catch (IllegalArgumentException unused) {
             return false;
         }
     }
 
-    public OMElement getOMElement(QName qName, final OMFactory oMFactory) throws ADBException {
-        return new OMSourcedElementImpl(MY_QNAME, oMFactory, new ADBDataSource(this, MY_QNAME) {
-            public void serialize(MTOMAwareXMLStreamWriter mTOMAwareXMLStreamWriter) throws XMLStreamException {
-                ArrayOfdecimalE.this.serialize(ArrayOfdecimalE.MY_QNAME, oMFactory, mTOMAwareXMLStreamWriter);
+    public OMElement getOMElement(QName qName, final OMFactory factory) throws ADBException {
+        return new OMSourcedElementImpl(MY_QNAME, factory, new ADBDataSource(this, MY_QNAME) {
+            public void serialize(MTOMAwareXMLStreamWriter xmlWriter) throws XMLStreamException {
+                ArrayOfdecimalE.this.serialize(ArrayOfdecimalE.MY_QNAME, factory, xmlWriter);
             }
         });
     }
 
-    public void serialize(QName qName, OMFactory oMFactory, MTOMAwareXMLStreamWriter mTOMAwareXMLStreamWriter) throws XMLStreamException, ADBException {
+    public void serialize(QName qName, OMFactory factory, MTOMAwareXMLStreamWriter xmlWriter) throws XMLStreamException, ADBException {
         if (this.localArrayOfdecimal == null) {
             String str2 = "http://schemas.microsoft.com/2003/10/Serialization/Arrays";
             if (str2.equals("")) {
-                mTOMAwareXMLStreamWriter.writeStartElement("ArrayOfdecimal");
+                xmlWriter.writeStartElement("ArrayOfdecimal");
             } else {
-                String prefix = mTOMAwareXMLStreamWriter.getPrefix(str2);
+                String prefix = xmlWriter.getPrefix(str2);
                 if (prefix == null) {
                     String generatePrefix = generatePrefix(str2);
-                    mTOMAwareXMLStreamWriter.writeStartElement(generatePrefix, "ArrayOfdecimal", str2);
-                    mTOMAwareXMLStreamWriter.writeNamespace(generatePrefix, str2);
-                    mTOMAwareXMLStreamWriter.setPrefix(generatePrefix, str2);
+                    xmlWriter.writeStartElement(generatePrefix, "ArrayOfdecimal", str2);
+                    xmlWriter.writeNamespace(generatePrefix, str2);
+                    xmlWriter.setPrefix(generatePrefix, str2);
                 } else {
-                    mTOMAwareXMLStreamWriter.writeStartElement(str2, "ArrayOfdecimal");
+                    xmlWriter.writeStartElement(str2, "ArrayOfdecimal");
                 }
             }
-            writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "nil", "1", mTOMAwareXMLStreamWriter);
-            mTOMAwareXMLStreamWriter.writeEndElement();
+            writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "nil", "1", xmlWriter);
+            xmlWriter.writeEndElement();
             return;
         }
-        this.localArrayOfdecimal.serialize(MY_QNAME, oMFactory, mTOMAwareXMLStreamWriter);
+        this.localArrayOfdecimal.serialize(MY_QNAME, factory, xmlWriter);
     }
 
-    private void writeAttribute(String str, String str2, String str3, String str4, XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
-        if (xMLStreamWriter.getPrefix(str2) == null) {
-            xMLStreamWriter.writeNamespace(str, str2);
-            xMLStreamWriter.setPrefix(str, str2);
+    private void writeAttribute(String str, String str2, String str3, String str4, XMLStreamWriter xmlWriter) throws XMLStreamException {
+        if (xmlWriter.getPrefix(str2) == null) {
+            xmlWriter.writeNamespace(str, str2);
+            xmlWriter.setPrefix(str, str2);
         }
-        xMLStreamWriter.writeAttribute(str2, str3, str4);
+        xmlWriter.writeAttribute(str2, str3, str4);
     }
 
-    private void writeAttribute(String str, String str2, String str3, XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
+    private void writeAttribute(String str, String str2, String str3, XMLStreamWriter xmlWriter) throws XMLStreamException {
         if (str.equals("")) {
-            xMLStreamWriter.writeAttribute(str2, str3);
+            xmlWriter.writeAttribute(str2, str3);
             return;
         }
-        registerPrefix(xMLStreamWriter, str);
-        xMLStreamWriter.writeAttribute(str, str2, str3);
+        registerPrefix(xmlWriter, str);
+        xmlWriter.writeAttribute(str, str2, str3);
     }
 
-    private void writeQNameAttribute(String str, String str2, QName qName, XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
+    private void writeQNameAttribute(String str, String str2, QName qName, XMLStreamWriter xmlWriter) throws XMLStreamException {
         String namespaceURI = qName.getNamespaceURI();
-        String prefix = xMLStreamWriter.getPrefix(namespaceURI);
+        String prefix = xmlWriter.getPrefix(namespaceURI);
         if (prefix == null) {
-            prefix = registerPrefix(xMLStreamWriter, namespaceURI);
+            prefix = registerPrefix(xmlWriter, namespaceURI);
         }
         String str3 = prefix.trim().length() > 0 ? prefix + ":" + qName.getLocalPart() : qName.getLocalPart();
         if (str.equals("")) {
-            xMLStreamWriter.writeAttribute(str2, str3);
+            xmlWriter.writeAttribute(str2, str3);
             return;
         }
-        registerPrefix(xMLStreamWriter, str);
-        xMLStreamWriter.writeAttribute(str, str2, str3);
+        registerPrefix(xmlWriter, str);
+        xmlWriter.writeAttribute(str, str2, str3);
     }
 
-    private void writeQName(QName qName, XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
+    private void writeQName(QName qName, XMLStreamWriter xmlWriter) throws XMLStreamException {
         String namespaceURI = qName.getNamespaceURI();
         if (namespaceURI != null) {
-            String prefix = xMLStreamWriter.getPrefix(namespaceURI);
+            String prefix = xmlWriter.getPrefix(namespaceURI);
             if (prefix == null) {
                 prefix = generatePrefix(namespaceURI);
-                xMLStreamWriter.writeNamespace(prefix, namespaceURI);
-                xMLStreamWriter.setPrefix(prefix, namespaceURI);
+                xmlWriter.writeNamespace(prefix, namespaceURI);
+                xmlWriter.setPrefix(prefix, namespaceURI);
             }
             if (prefix.trim().length() > 0) {
-                xMLStreamWriter.writeCharacters(prefix + ":" + ConverterUtil.convertToString(qName));
+                xmlWriter.writeCharacters(prefix + ":" + ConverterUtil.convertToString(qName));
             } else {
-                xMLStreamWriter.writeCharacters(ConverterUtil.convertToString(qName));
+                xmlWriter.writeCharacters(ConverterUtil.convertToString(qName));
             }
         } else {
-            xMLStreamWriter.writeCharacters(ConverterUtil.convertToString(qName));
+            xmlWriter.writeCharacters(ConverterUtil.convertToString(qName));
         }
     }
 
-    private void writeQNames(QName[] qNameArr, XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
+    private void writeQNames(QName[] qNameArr, XMLStreamWriter xmlWriter) throws XMLStreamException {
         if (qNameArr != null) {
             StringBuffer stringBuffer = new StringBuffer();
             String str = null;
@@ -142,11 +142,11 @@ public class ArrayOfdecimalE implements ADBBean {
                 }
                 String namespaceURI = qNameArr[i].getNamespaceURI();
                 if (namespaceURI != null) {
-                    str = xMLStreamWriter.getPrefix(namespaceURI);
+                    str = xmlWriter.getPrefix(namespaceURI);
                     if (str == null || str.length() == 0) {
                         str = generatePrefix(namespaceURI);
-                        xMLStreamWriter.writeNamespace(str, namespaceURI);
-                        xMLStreamWriter.setPrefix(str, namespaceURI);
+                        xmlWriter.writeNamespace(str, namespaceURI);
+                        xmlWriter.setPrefix(str, namespaceURI);
                     }
                     if (str.trim().length() > 0) {
                         stringBuffer.append(str).append(":").append(ConverterUtil.convertToString(qNameArr[i]));
@@ -157,19 +157,19 @@ public class ArrayOfdecimalE implements ADBBean {
                     stringBuffer.append(ConverterUtil.convertToString(qNameArr[i]));
                 }
             }
-            xMLStreamWriter.writeCharacters(stringBuffer.toString());
+            xmlWriter.writeCharacters(stringBuffer.toString());
         }
     }
 
-    private String registerPrefix(XMLStreamWriter xMLStreamWriter, String str) throws XMLStreamException {
-        String prefix = xMLStreamWriter.getPrefix(str);
+    private String registerPrefix(XMLStreamWriter xmlWriter, String str) throws XMLStreamException {
+        String prefix = xmlWriter.getPrefix(str);
         if (prefix == null) {
             prefix = generatePrefix(str);
-            while (xMLStreamWriter.getNamespaceContext().getNamespaceURI(prefix) != null) {
+            while (xmlWriter.getNamespaceContext().getNamespaceURI(prefix) != null) {
                 prefix = BeanUtil.getUniquePrefix();
             }
-            xMLStreamWriter.writeNamespace(prefix, str);
-            xMLStreamWriter.setPrefix(prefix, str);
+            xmlWriter.writeNamespace(prefix, str);
+            xmlWriter.setPrefix(prefix, str);
         }
         return prefix;
     }
@@ -182,34 +182,34 @@ public class ArrayOfdecimalE implements ADBBean {
     }
 
     public static class Factory {
-        public static ArrayOfdecimalE parse(XMLStreamReader xMLStreamReader) throws Exception {
+        public static ArrayOfdecimalE parse(XMLStreamReader reader) throws Exception {
             ArrayOfdecimalE arrayOfdecimalE = new ArrayOfdecimalE();
             try {
-                while (!xMLStreamReader.isStartElement() && !xMLStreamReader.isEndElement()) {
-                    xMLStreamReader.next();
+                while (!reader.isStartElement() && !reader.isEndElement()) {
+                    reader.next();
                 }
-                String attributeValue = xMLStreamReader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
+                String attributeValue = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
                 if ("true".equals(attributeValue) || "1".equals(attributeValue)) {
-                    while (!xMLStreamReader.isEndElement()) {
-                        xMLStreamReader.next();
+                    while (!reader.isEndElement()) {
+                        reader.next();
                     }
                     return arrayOfdecimalE;
                 }
                 new Vector();
-                while (!xMLStreamReader.isEndElement()) {
-                    if (xMLStreamReader.isStartElement()) {
-                        if (!xMLStreamReader.isStartElement() || !new QName("http://schemas.microsoft.com/2003/10/Serialization/Arrays", "ArrayOfdecimal").equals(xMLStreamReader.getName())) {
-                            throw new ADBException("Unexpected subelement " + xMLStreamReader.getLocalName());
+                while (!reader.isEndElement()) {
+                    if (reader.isStartElement()) {
+                        if (!reader.isStartElement() || !new QName("http://schemas.microsoft.com/2003/10/Serialization/Arrays", "ArrayOfdecimal").equals(reader.getName())) {
+                            throw new ADBException("Unexpected subelement " + reader.getLocalName());
                         }
-                        String attributeValue2 = xMLStreamReader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
+                        String attributeValue2 = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
                         if (!"true".equals(attributeValue2) && !"1".equals(attributeValue2)) {
-                            arrayOfdecimalE.setArrayOfdecimal(ArrayOfdecimal.Factory.parse(xMLStreamReader));
+                            arrayOfdecimalE.setArrayOfdecimal(ArrayOfdecimal.Factory.parse(reader));
                         } else {
                             arrayOfdecimalE.setArrayOfdecimal(null);
-                            xMLStreamReader.next();
+                            reader.next();
                         }
                     } else {
-                        xMLStreamReader.next();
+                        reader.next();
                     }
                 }
                 return arrayOfdecimalE;

@@ -48,43 +48,43 @@ public class ArrayOfdouble implements ADBBean {
         this.local_double = dArr;
     }
 
-    public static boolean isReaderMTOMAware(XMLStreamReader xMLStreamReader) {
+    public static boolean isReaderMTOMAware(XMLStreamReader reader) {
         try {
-            return Boolean.TRUE.equals(xMLStreamReader.getProperty("IsDatahandlersAwareParsing"));
+            return Boolean.TRUE.equals(reader.getProperty("IsDatahandlersAwareParsing"));
         } catch (IllegalArgumentException unused) {
             return false;
         }
     }
 
-    public OMElement getOMElement(final QName qName, final OMFactory oMFactory) throws ADBException {
-        return new OMSourcedElementImpl(qName, oMFactory, new ADBDataSource(this, qName) {
-            public void serialize(MTOMAwareXMLStreamWriter mTOMAwareXMLStreamWriter) throws XMLStreamException {
-                ArrayOfdouble.this.serialize(qName, oMFactory, mTOMAwareXMLStreamWriter);
+    public OMElement getOMElement(final QName qName, final OMFactory factory) throws ADBException {
+        return new OMSourcedElementImpl(qName, factory, new ADBDataSource(this, qName) {
+            public void serialize(MTOMAwareXMLStreamWriter xmlWriter) throws XMLStreamException {
+                ArrayOfdouble.this.serialize(qName, factory, xmlWriter);
             }
         });
     }
 
-    public void serialize(QName qName, OMFactory oMFactory, MTOMAwareXMLStreamWriter mTOMAwareXMLStreamWriter) throws XMLStreamException, ADBException {
+    public void serialize(QName qName, OMFactory factory, MTOMAwareXMLStreamWriter xmlWriter) throws XMLStreamException, ADBException {
         String str = null;
         String str2 = null;
         String prefix = qName.getPrefix();
         String namespaceURI = qName.getNamespaceURI();
         if (namespaceURI != null) {
-            String prefix2 = mTOMAwareXMLStreamWriter.getPrefix(namespaceURI);
+            String prefix2 = xmlWriter.getPrefix(namespaceURI);
             if (prefix2 == null) {
                 if (prefix == null) {
                     prefix2 = generatePrefix(namespaceURI);
                 } else {
                     prefix2 = prefix;
                 }
-                mTOMAwareXMLStreamWriter.writeStartElement(prefix2, qName.getLocalPart(), namespaceURI);
-                mTOMAwareXMLStreamWriter.writeNamespace(prefix2, namespaceURI);
-                mTOMAwareXMLStreamWriter.setPrefix(prefix2, namespaceURI);
+                xmlWriter.writeStartElement(prefix2, qName.getLocalPart(), namespaceURI);
+                xmlWriter.writeNamespace(prefix2, namespaceURI);
+                xmlWriter.setPrefix(prefix2, namespaceURI);
             } else {
-                mTOMAwareXMLStreamWriter.writeStartElement(namespaceURI, qName.getLocalPart());
+                xmlWriter.writeStartElement(namespaceURI, qName.getLocalPart());
             }
         } else {
-            mTOMAwareXMLStreamWriter.writeStartElement(qName.getLocalPart());
+            xmlWriter.writeStartElement(qName.getLocalPart());
         }
         if (this.local_doubleTracker) {
             if (this.local_double == null) {
@@ -93,7 +93,7 @@ public class ArrayOfdouble implements ADBBean {
             String str3 = "http://schemas.microsoft.com/2003/10/Serialization/Arrays";
             boolean z = str3 == null || str3.length() == 0;
             if (!z) {
-                str2 = mTOMAwareXMLStreamWriter.getPrefix(str3);
+                str2 = xmlWriter.getPrefix(str3);
             }
             for (int i = 0; i < this.local_double.length; i++) {
                 // NaN entries are left out of the output
@@ -101,75 +101,75 @@ public class ArrayOfdouble implements ADBBean {
                     if (!z) {
                         if (str2 == null) {
                             str = generatePrefix(str3);
-                            mTOMAwareXMLStreamWriter.writeStartElement(str, "double", str3);
-                            mTOMAwareXMLStreamWriter.writeNamespace(str, str3);
-                            mTOMAwareXMLStreamWriter.setPrefix(str, str3);
+                            xmlWriter.writeStartElement(str, "double", str3);
+                            xmlWriter.writeNamespace(str, str3);
+                            xmlWriter.setPrefix(str, str3);
                         } else {
-                            mTOMAwareXMLStreamWriter.writeStartElement(str3, "double");
+                            xmlWriter.writeStartElement(str3, "double");
                         }
                     } else {
-                        mTOMAwareXMLStreamWriter.writeStartElement("double");
+                        xmlWriter.writeStartElement("double");
                     }
-                    mTOMAwareXMLStreamWriter.writeCharacters(ConverterUtil.convertToString(this.local_double[i]));
-                    mTOMAwareXMLStreamWriter.writeEndElement();
+                    xmlWriter.writeCharacters(ConverterUtil.convertToString(this.local_double[i]));
+                    xmlWriter.writeEndElement();
                 }
             }
         }
-        mTOMAwareXMLStreamWriter.writeEndElement();
+        xmlWriter.writeEndElement();
     }
 
-    private void writeAttribute(String str, String str2, String str3, String str4, XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
-        if (xMLStreamWriter.getPrefix(str2) == null) {
-            xMLStreamWriter.writeNamespace(str, str2);
-            xMLStreamWriter.setPrefix(str, str2);
+    private void writeAttribute(String str, String str2, String str3, String str4, XMLStreamWriter xmlWriter) throws XMLStreamException {
+        if (xmlWriter.getPrefix(str2) == null) {
+            xmlWriter.writeNamespace(str, str2);
+            xmlWriter.setPrefix(str, str2);
         }
-        xMLStreamWriter.writeAttribute(str2, str3, str4);
+        xmlWriter.writeAttribute(str2, str3, str4);
     }
 
-    private void writeAttribute(String str, String str2, String str3, XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
+    private void writeAttribute(String str, String str2, String str3, XMLStreamWriter xmlWriter) throws XMLStreamException {
         if (str.equals("")) {
-            xMLStreamWriter.writeAttribute(str2, str3);
+            xmlWriter.writeAttribute(str2, str3);
             return;
         }
-        registerPrefix(xMLStreamWriter, str);
-        xMLStreamWriter.writeAttribute(str, str2, str3);
+        registerPrefix(xmlWriter, str);
+        xmlWriter.writeAttribute(str, str2, str3);
     }
 
-    private void writeQNameAttribute(String str, String str2, QName qName, XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
+    private void writeQNameAttribute(String str, String str2, QName qName, XMLStreamWriter xmlWriter) throws XMLStreamException {
         String namespaceURI = qName.getNamespaceURI();
-        String prefix = xMLStreamWriter.getPrefix(namespaceURI);
+        String prefix = xmlWriter.getPrefix(namespaceURI);
         if (prefix == null) {
-            prefix = registerPrefix(xMLStreamWriter, namespaceURI);
+            prefix = registerPrefix(xmlWriter, namespaceURI);
         }
         String str3 = prefix.trim().length() > 0 ? prefix + ":" + qName.getLocalPart() : qName.getLocalPart();
         if (str.equals("")) {
-            xMLStreamWriter.writeAttribute(str2, str3);
+            xmlWriter.writeAttribute(str2, str3);
             return;
         }
-        registerPrefix(xMLStreamWriter, str);
-        xMLStreamWriter.writeAttribute(str, str2, str3);
+        registerPrefix(xmlWriter, str);
+        xmlWriter.writeAttribute(str, str2, str3);
     }
 
-    private void writeQName(QName qName, XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
+    private void writeQName(QName qName, XMLStreamWriter xmlWriter) throws XMLStreamException {
         String namespaceURI = qName.getNamespaceURI();
         if (namespaceURI != null) {
-            String prefix = xMLStreamWriter.getPrefix(namespaceURI);
+            String prefix = xmlWriter.getPrefix(namespaceURI);
             if (prefix == null) {
                 prefix = generatePrefix(namespaceURI);
-                xMLStreamWriter.writeNamespace(prefix, namespaceURI);
-                xMLStreamWriter.setPrefix(prefix, namespaceURI);
+                xmlWriter.writeNamespace(prefix, namespaceURI);
+                xmlWriter.setPrefix(prefix, namespaceURI);
             }
             if (prefix.trim().length() > 0) {
-                xMLStreamWriter.writeCharacters(prefix + ":" + ConverterUtil.convertToString(qName));
+                xmlWriter.writeCharacters(prefix + ":" + ConverterUtil.convertToString(qName));
             } else {
-                xMLStreamWriter.writeCharacters(ConverterUtil.convertToString(qName));
+                xmlWriter.writeCharacters(ConverterUtil.convertToString(qName));
             }
         } else {
-            xMLStreamWriter.writeCharacters(ConverterUtil.convertToString(qName));
+            xmlWriter.writeCharacters(ConverterUtil.convertToString(qName));
         }
     }
 
-    private void writeQNames(QName[] qNameArr, XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
+    private void writeQNames(QName[] qNameArr, XMLStreamWriter xmlWriter) throws XMLStreamException {
         if (qNameArr != null) {
             StringBuffer stringBuffer = new StringBuffer();
             String str = null;
@@ -180,11 +180,11 @@ public class ArrayOfdouble implements ADBBean {
                 }
                 String namespaceURI = qNameArr[i].getNamespaceURI();
                 if (namespaceURI != null) {
-                    str = xMLStreamWriter.getPrefix(namespaceURI);
+                    str = xmlWriter.getPrefix(namespaceURI);
                     if (str == null || str.length() == 0) {
                         str = generatePrefix(namespaceURI);
-                        xMLStreamWriter.writeNamespace(str, namespaceURI);
-                        xMLStreamWriter.setPrefix(str, namespaceURI);
+                        xmlWriter.writeNamespace(str, namespaceURI);
+                        xmlWriter.setPrefix(str, namespaceURI);
                     }
                     if (str.trim().length() > 0) {
                         stringBuffer.append(str).append(":").append(ConverterUtil.convertToString(qNameArr[i]));
@@ -195,19 +195,19 @@ public class ArrayOfdouble implements ADBBean {
                     stringBuffer.append(ConverterUtil.convertToString(qNameArr[i]));
                 }
             }
-            xMLStreamWriter.writeCharacters(stringBuffer.toString());
+            xmlWriter.writeCharacters(stringBuffer.toString());
         }
     }
 
-    private String registerPrefix(XMLStreamWriter xMLStreamWriter, String str) throws XMLStreamException {
-        String prefix = xMLStreamWriter.getPrefix(str);
+    private String registerPrefix(XMLStreamWriter xmlWriter, String str) throws XMLStreamException {
+        String prefix = xmlWriter.getPrefix(str);
         if (prefix == null) {
             prefix = generatePrefix(str);
-            while (xMLStreamWriter.getNamespaceContext().getNamespaceURI(prefix) != null) {
+            while (xmlWriter.getNamespaceContext().getNamespaceURI(prefix) != null) {
                 prefix = BeanUtil.getUniquePrefix();
             }
-            xMLStreamWriter.writeNamespace(prefix, str);
-            xMLStreamWriter.setPrefix(prefix, str);
+            xmlWriter.writeNamespace(prefix, str);
+            xmlWriter.setPrefix(prefix, str);
         }
         return prefix;
     }
@@ -229,14 +229,14 @@ public class ArrayOfdouble implements ADBBean {
     }
 
     public static class Factory {
-        public static ArrayOfdouble parse(XMLStreamReader xMLStreamReader) throws Exception {
+        public static ArrayOfdouble parse(XMLStreamReader reader) throws Exception {
             ArrayOfdouble arrayOfdouble = new ArrayOfdouble();
             try {
-                while (!xMLStreamReader.isStartElement() && !xMLStreamReader.isEndElement()) {
-                    xMLStreamReader.next();
+                while (!reader.isStartElement() && !reader.isEndElement()) {
+                    reader.next();
                 }
-                if (xMLStreamReader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "type") != null) {
-                    String attributeValue = xMLStreamReader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "type");
+                if (reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "type") != null) {
+                    String attributeValue = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "type");
                     if (attributeValue != null) {
                         String str = null;
                         if (attributeValue.indexOf(":") > -1) {
@@ -247,44 +247,44 @@ public class ArrayOfdouble implements ADBBean {
                         }
                         String substring = attributeValue.substring(attributeValue.indexOf(":") + 1);
                         if (!"ArrayOfdouble".equals(substring)) {
-                            return (ArrayOfdouble) ExtensionMapper.getTypeObject(xMLStreamReader.getNamespaceContext().getNamespaceURI(str), substring, xMLStreamReader);
+                            return (ArrayOfdouble) ExtensionMapper.getTypeObject(reader.getNamespaceContext().getNamespaceURI(str), substring, reader);
                         }
                     }
                 }
                 new Vector();
-                xMLStreamReader.next();
+                reader.next();
                 ArrayList arrayList = new ArrayList();
-                while (!xMLStreamReader.isStartElement() && !xMLStreamReader.isEndElement()) {
-                    xMLStreamReader.next();
+                while (!reader.isStartElement() && !reader.isEndElement()) {
+                    reader.next();
                 }
-                if (xMLStreamReader.isStartElement() && new QName("http://schemas.microsoft.com/2003/10/Serialization/Arrays", "double").equals(xMLStreamReader.getName())) {
-                    arrayList.add(xMLStreamReader.getElementText());
+                if (reader.isStartElement() && new QName("http://schemas.microsoft.com/2003/10/Serialization/Arrays", "double").equals(reader.getName())) {
+                    arrayList.add(reader.getElementText());
                     boolean z = false;
                     while (!z) {
-                        while (!xMLStreamReader.isEndElement()) {
-                            xMLStreamReader.next();
+                        while (!reader.isEndElement()) {
+                            reader.next();
                         }
-                        xMLStreamReader.next();
-                        while (!xMLStreamReader.isStartElement() && !xMLStreamReader.isEndElement()) {
-                            xMLStreamReader.next();
+                        reader.next();
+                        while (!reader.isStartElement() && !reader.isEndElement()) {
+                            reader.next();
                         }
-                        if (xMLStreamReader.isEndElement()) {
+                        if (reader.isEndElement()) {
                             z = true;
-                        } else if (new QName("http://schemas.microsoft.com/2003/10/Serialization/Arrays", "double").equals(xMLStreamReader.getName())) {
-                            arrayList.add(xMLStreamReader.getElementText());
+                        } else if (new QName("http://schemas.microsoft.com/2003/10/Serialization/Arrays", "double").equals(reader.getName())) {
+                            arrayList.add(reader.getElementText());
                         } else {
                             z = true;
                         }
                     }
                     arrayOfdouble.set_double((double[]) ConverterUtil.convertToArray(Double.TYPE, arrayList));
                 }
-                while (!xMLStreamReader.isStartElement() && !xMLStreamReader.isEndElement()) {
-                    xMLStreamReader.next();
+                while (!reader.isStartElement() && !reader.isEndElement()) {
+                    reader.next();
                 }
-                if (!xMLStreamReader.isStartElement()) {
+                if (!reader.isStartElement()) {
                     return arrayOfdouble;
                 }
-                throw new ADBException("Unexpected subelement " + xMLStreamReader.getLocalName());
+                throw new ADBException("Unexpected subelement " + reader.getLocalName());
             } catch (XMLStreamException e) {
                 throw new Exception(e);
             }
