@@ -1,7 +1,6 @@
 package org.tempuri;
 
 import java.util.ArrayList;
-import java.util.Vector;
 
 import javax.xml.namespace.QName;
 import javax.xml.stream.XMLStreamException;
@@ -232,7 +231,6 @@ public class ListHierarchyAreasResponse implements ADBBean {
                         return (ListHierarchyAreasResponse) ExtensionMapper.getTypeObject(reader.getNamespaceContext().getNamespaceURI(nsPrefix), typeName, reader);
                     }
                 }
-                new Vector();
                 reader.next();
                 while (!reader.isStartElement() && !reader.isEndElement()) {
                     reader.next();

@@ -1,6 +1,5 @@
 package org.datacontract.schemas._2004._07.pam_unify_common;
 
-import java.util.Vector;
 
 import javax.xml.namespace.QName;
 import javax.xml.stream.XMLStreamException;
@@ -206,7 +205,6 @@ public class ArrayOfMailBoxDocumentE implements ADBBean {
                         reader.next();
                     }
                 } else {
-                    Vector handledAttributes2 = new Vector();
                     QName myEntry_ArrayOfMailBoxDocument = new QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "ArrayOfMailBoxDocument");
                     while (!reader.isEndElement()) {
                         if (reader.isStartElement()) {

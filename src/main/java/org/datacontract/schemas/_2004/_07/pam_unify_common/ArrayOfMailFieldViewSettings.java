@@ -2,7 +2,6 @@ package org.datacontract.schemas._2004._07.pam_unify_common;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Vector;
 
 import javax.xml.namespace.QName;
 import javax.xml.stream.XMLStreamException;
@@ -286,7 +285,6 @@ public class ArrayOfMailFieldViewSettings implements ADBBean {
                         }
                     }
                 }
-                Vector handledAttributes = new Vector();
                 reader.next();
                 ArrayList list1 = new ArrayList();
                 while (!reader.isStartElement() && !reader.isEndElement()) {

@@ -1,6 +1,5 @@
 package org.datacontract.schemas._2004._07.pam_unify_common;
 
-import java.util.Vector;
 
 import javax.xml.namespace.QName;
 import javax.xml.stream.XMLStreamException;
@@ -204,7 +203,6 @@ implements ADBBean {
                         reader.next();
                     }
                 } else {
-                    new Vector();
                     while (!reader.isEndElement()) {
                         if (!reader.isStartElement()) {
                             reader.next();

@@ -2,7 +2,6 @@ package org.datacontract.schemas._2004._07.pam_unify_common;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Vector;
 
 import javax.xml.namespace.QName;
 import javax.xml.stream.XMLStreamException;
@@ -294,7 +293,6 @@ implements ADBBean {
                         }
                     }
                 }
-                new Vector();
                 reader.next();
                 ArrayList<UnifyUser> arrayList = new ArrayList<UnifyUser>();
                 while (!reader.isStartElement() && !reader.isEndElement()) {

@@ -1,6 +1,5 @@
 package org.datacontract.schemas._2004._07.pam_unify_common;
 
-import java.util.Vector;
 
 import javax.xml.namespace.QName;
 import javax.xml.stream.XMLStreamException;
@@ -211,7 +210,6 @@ implements ADBBean
                     }
                     return definedSearchContextE;
                 }
-                new Vector();
                 while (!xmlStreamReader.isEndElement()) {
                     if (xmlStreamReader.isStartElement()) {
                         if (xmlStreamReader.isStartElement() && new QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "DefinedSearchContext").equals(xmlStreamReader.getName())) {

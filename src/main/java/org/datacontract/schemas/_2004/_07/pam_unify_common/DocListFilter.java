@@ -1,7 +1,6 @@
 package org.datacontract.schemas._2004._07.pam_unify_common;
 
 import java.util.ArrayList;
-import java.util.Vector;
 
 import javax.xml.namespace.QName;
 import javax.xml.stream.XMLStreamException;
@@ -397,7 +396,6 @@ implements ADBBean
                         }
                     }
                 }
-                new Vector();
                 xmlStreamReader.next();
                 while (!xmlStreamReader.isStartElement() && !xmlStreamReader.isEndElement()) {
                     xmlStreamReader.next();

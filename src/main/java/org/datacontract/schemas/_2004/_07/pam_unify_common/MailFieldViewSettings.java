@@ -3,7 +3,6 @@ package org.datacontract.schemas._2004._07.pam_unify_common;
 import com.microsoft.schemas._2003._10.serialization._char;
 
 import java.util.ArrayList;
-import java.util.Vector;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -629,7 +628,6 @@ public class MailFieldViewSettings extends FieldViewSettings implements ADBBean 
                         }
                     }
                 }
-                Vector vector = new Vector();
                 reader.next();
                 while (!reader.isStartElement() && !reader.isEndElement()) {
                     reader.next();

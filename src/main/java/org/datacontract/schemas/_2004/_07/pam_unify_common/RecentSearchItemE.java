@@ -1,6 +1,5 @@
 package org.datacontract.schemas._2004._07.pam_unify_common;
 
-import java.util.Vector;
 
 import javax.xml.namespace.QName;
 import javax.xml.stream.XMLStreamException;
@@ -220,7 +219,6 @@ public class RecentSearchItemE implements ADBBean {
                return object;
             }
 
-            Vector handledAttributes = new Vector();
 
             while(!reader.isEndElement()) {
                if(!reader.isStartElement()) {

@@ -2,7 +2,6 @@ package org.datacontract.schemas._2004._07.pam_unify_common;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Vector;
 
 import javax.xml.namespace.QName;
 import javax.xml.stream.XMLStreamException;
@@ -259,7 +258,6 @@ public class RecipientType implements ADBBean {
                reader.next();
             }
 
-            Vector handledAttributes = new Vector();
 
             while(!reader.isEndElement()) {
                if(reader.isStartElement() || reader.hasText()) {

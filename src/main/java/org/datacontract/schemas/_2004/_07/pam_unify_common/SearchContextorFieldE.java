@@ -1,6 +1,5 @@
 package org.datacontract.schemas._2004._07.pam_unify_common;
 
-import java.util.Vector;
 
 import javax.xml.namespace.QName;
 import javax.xml.stream.XMLStreamException;
@@ -236,7 +235,6 @@ public class SearchContextorFieldE implements ADBBean {
                 }
                 String nilValue = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
                 if (!"true".equals(nilValue) && !"1".equals(nilValue)) {
-                    Vector vector = new Vector();
                     while (!reader.isEndElement()) {
                         // The reader is still on the SearchContextorField element itself. That
                         // element therefore matches here and is handed whole to

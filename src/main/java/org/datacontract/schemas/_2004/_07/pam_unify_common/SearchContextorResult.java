@@ -1,7 +1,6 @@
 package org.datacontract.schemas._2004._07.pam_unify_common;
 
 import java.util.ArrayList;
-import java.util.Vector;
 
 import javax.xml.namespace.QName;
 import javax.xml.stream.XMLStreamException;
@@ -301,7 +300,6 @@ public class SearchContextorResult implements ADBBean {
                         }
                     }
                 }
-                Vector vector = new Vector();
                 // Steps off the wrapper's start tag so the following skip loop lands on the first
                 // child or on the wrapper's end tag.
                 reader.next();

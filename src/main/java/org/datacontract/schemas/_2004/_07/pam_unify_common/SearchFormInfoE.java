@@ -1,6 +1,5 @@
 package org.datacontract.schemas._2004._07.pam_unify_common;
 
-import java.util.Vector;
 
 import javax.xml.namespace.QName;
 import javax.xml.stream.XMLStreamException;
@@ -205,7 +204,6 @@ public class SearchFormInfoE implements ADBBean {
                 }
                 if (!"true".equals(reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil"))
                         && !"1".equals(reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil"))) {
-                    new Vector();
                     while (!reader.isEndElement()) {
                         if (reader.isStartElement()) {
                             if (!reader.isStartElement()

@@ -2,7 +2,6 @@ package org.datacontract.schemas._2004._07.pam_unify_common;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Vector;
 
 import javax.xml.namespace.QName;
 import javax.xml.stream.XMLStreamException;
@@ -253,7 +252,6 @@ public class SearchOccurance implements ADBBean {
                 while (!reader.isStartElement() && !reader.isEndElement()) {
                     reader.next();
                 }
-                new Vector();
                 String content = null;
                 while (!reader.isEndElement()) {
                     if (reader.isStartElement() || reader.hasText()) {

@@ -3,7 +3,6 @@ package org.datacontract.schemas._2004._07.pam_unify_common;
 import com.microsoft.schemas._2003._10.serialization.Guid;
 
 import java.util.ArrayList;
-import java.util.Vector;
 
 import javax.xml.namespace.QName;
 import javax.xml.stream.XMLStreamException;
@@ -67,7 +66,6 @@ public class UnifyGroup implements ADBBean {
                         }
                     }
                 }
-                Vector vector = new Vector();
                 reader.next();
                 while (!reader.isStartElement()) {
                     if (reader.isEndElement()) {

@@ -1,6 +1,5 @@
 package com.microsoft.schemas._2003._10.serialization.arrays;
 
-import java.util.Vector;
 
 import javax.xml.namespace.QName;
 import javax.xml.stream.XMLStreamException;
@@ -135,7 +134,6 @@ public class ArrayOfdecimalE implements ADBBean {
         if (qNameArr != null) {
             StringBuffer stringBuffer = new StringBuffer();
             String str = null;
-            String str2 = null;
             for (int i = 0; i < qNameArr.length; i++) {
                 if (i > 0) {
                     stringBuffer.append(" ");
@@ -195,7 +193,6 @@ public class ArrayOfdecimalE implements ADBBean {
                     }
                     return arrayOfdecimalE;
                 }
-                new Vector();
                 while (!reader.isEndElement()) {
                     if (reader.isStartElement()) {
                         if (!reader.isStartElement() || !new QName("http://schemas.microsoft.com/2003/10/Serialization/Arrays", "ArrayOfdecimal").equals(reader.getName())) {

@@ -1,7 +1,6 @@
 package com.microsoft.schemas._2003._10.serialization.arrays;
 
 import java.util.ArrayList;
-import java.util.Vector;
 
 import javax.xml.namespace.QName;
 import javax.xml.stream.XMLStreamException;
@@ -173,7 +172,6 @@ public class ArrayOfdouble implements ADBBean {
         if (qNameArr != null) {
             StringBuffer stringBuffer = new StringBuffer();
             String str = null;
-            String str2 = null;
             for (int i = 0; i < qNameArr.length; i++) {
                 if (i > 0) {
                     stringBuffer.append(" ");
@@ -251,7 +249,6 @@ public class ArrayOfdouble implements ADBBean {
                         }
                     }
                 }
-                new Vector();
                 reader.next();
                 ArrayList arrayList = new ArrayList();
                 while (!reader.isStartElement() && !reader.isEndElement()) {

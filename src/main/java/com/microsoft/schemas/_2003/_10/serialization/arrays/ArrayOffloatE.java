@@ -1,6 +1,5 @@
 package com.microsoft.schemas._2003._10.serialization.arrays;
 
-import java.util.Vector;
 
 import javax.xml.namespace.QName;
 import javax.xml.stream.XMLStreamException;
@@ -216,7 +215,6 @@ public class ArrayOffloatE implements ADBBean {
 
             String nillableValue = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
             if (!"true".equals(nillableValue) && !"1".equals(nillableValue)) {
-               new Vector();
 
                while(true) {
                   if (!reader.isEndElement()) {

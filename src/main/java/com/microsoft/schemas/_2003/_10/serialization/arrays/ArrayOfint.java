@@ -1,7 +1,6 @@
 package com.microsoft.schemas._2003._10.serialization.arrays;
 
 import java.util.ArrayList;
-import java.util.Vector;
 
 import javax.xml.namespace.QName;
 import javax.xml.stream.XMLStreamException;
@@ -284,7 +283,6 @@ public class ArrayOfint implements ADBBean {
                }
             }
 
-            new Vector();
             reader.next();
             ArrayList valueList = new ArrayList();
 
