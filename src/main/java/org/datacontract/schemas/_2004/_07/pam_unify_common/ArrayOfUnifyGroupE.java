@@ -22,8 +22,8 @@ implements ADBBean {
     public static final QName MY_QNAME = new QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "ArrayOfUnifyGroup", "ns4");
     protected ArrayOfUnifyGroup localArrayOfUnifyGroup;
 
-    private static String generatePrefix(String string) {
-        if (string.equals("http://schemas.datacontract.org/2004/07/Pam.Unify.Common")) {
+    private static String generatePrefix(String namespace) {
+        if (namespace.equals("http://schemas.datacontract.org/2004/07/Pam.Unify.Common")) {
             return "ns4";
         }
         return BeanUtil.getUniquePrefix();
@@ -33,21 +33,21 @@ implements ADBBean {
         return this.localArrayOfUnifyGroup;
     }
 
-    public void setArrayOfUnifyGroup(ArrayOfUnifyGroup arrayOfUnifyGroup) {
-        this.localArrayOfUnifyGroup = arrayOfUnifyGroup;
+    public void setArrayOfUnifyGroup(ArrayOfUnifyGroup param) {
+        this.localArrayOfUnifyGroup = param;
     }
 
     public static boolean isReaderMTOMAware(XMLStreamReader reader) {
         try {
             return Boolean.TRUE.equals(reader.getProperty("IsDatahandlersAwareParsing"));
         }
-        catch (IllegalArgumentException illegalArgumentException) {
+        catch (IllegalArgumentException e) {
             return false;
         }
     }
 
     public OMElement getOMElement(final javax.xml.namespace.QName qName, final OMFactory factory) throws ADBException {
-        ADBDataSource oMDataSource = new ADBDataSource(this, MY_QNAME){
+        ADBDataSource dataSource = new ADBDataSource(this, MY_QNAME){
 
             @Override
             public void serialize(MTOMAwareXMLStreamWriter xmlWriter) throws XMLStreamException {
@@ -55,21 +55,21 @@ implements ADBBean {
             }
 
         };
-        return new OMSourcedElementImpl(MY_QNAME, factory, oMDataSource);
+        return new OMSourcedElementImpl(MY_QNAME, factory, dataSource);
     }
 
     public void serialize(final javax.xml.namespace.QName qName, OMFactory factory, MTOMAwareXMLStreamWriter xmlWriter) throws XMLStreamException, ADBException {
         if (this.localArrayOfUnifyGroup == null) {
-            String string2 = "http://schemas.datacontract.org/2004/07/Pam.Unify.Common";
-            if (!string2.equals("")) {
-                String object = xmlWriter.getPrefix(string2);
-                if (object == null) {
-                    object = ArrayOfUnifyGroupE.generatePrefix(string2);
-                    xmlWriter.writeStartElement(object, "ArrayOfUnifyGroup", string2);
-                    xmlWriter.writeNamespace(object, string2);
-                    xmlWriter.setPrefix(object, string2);
+            String namespace = "http://schemas.datacontract.org/2004/07/Pam.Unify.Common";
+            if (!namespace.equals("")) {
+                String prefix = xmlWriter.getPrefix(namespace);
+                if (prefix == null) {
+                    prefix = ArrayOfUnifyGroupE.generatePrefix(namespace);
+                    xmlWriter.writeStartElement(prefix, "ArrayOfUnifyGroup", namespace);
+                    xmlWriter.writeNamespace(prefix, namespace);
+                    xmlWriter.setPrefix(prefix, namespace);
                 } else {
-                    xmlWriter.writeStartElement(string2, "ArrayOfUnifyGroup");
+                    xmlWriter.writeStartElement(namespace, "ArrayOfUnifyGroup");
                 }
             } else {
                 xmlWriter.writeStartElement("ArrayOfUnifyGroup");
@@ -81,55 +81,55 @@ implements ADBBean {
         }
     }
 
-    private void writeAttribute(String string, String string2, String string3, String string4, XMLStreamWriter xmlWriter) throws XMLStreamException {
-        String string5 = xmlWriter.getPrefix(string2);
-        if (string5 == null) {
-            xmlWriter.writeNamespace(string, string2);
-            xmlWriter.setPrefix(string, string2);
+    private void writeAttribute(String prefix, String namespace, String attName, String attValue, XMLStreamWriter xmlWriter) throws XMLStreamException {
+        String boundPrefix = xmlWriter.getPrefix(namespace);
+        if (boundPrefix == null) {
+            xmlWriter.writeNamespace(prefix, namespace);
+            xmlWriter.setPrefix(prefix, namespace);
         }
-        xmlWriter.writeAttribute(string2, string3, string4);
+        xmlWriter.writeAttribute(namespace, attName, attValue);
     }
 
-    private void writeAttribute(String string, String string2, String string3, XMLStreamWriter xmlWriter) throws XMLStreamException {
-        if (string.equals("")) {
-            xmlWriter.writeAttribute(string2, string3);
+    private void writeAttribute(String namespace, String attName, String attValue, XMLStreamWriter xmlWriter) throws XMLStreamException {
+        if (namespace.equals("")) {
+            xmlWriter.writeAttribute(attName, attValue);
         } else {
-            this.registerPrefix(xmlWriter, string);
-            xmlWriter.writeAttribute(string, string2, string3);
+            this.registerPrefix(xmlWriter, namespace);
+            xmlWriter.writeAttribute(namespace, attName, attValue);
         }
     }
 
-    private void writeQNameAttribute(String string, String string2, javax.xml.namespace.QName qName, XMLStreamWriter xmlWriter) throws XMLStreamException {
-        String string3 = qName.getNamespaceURI();
-        String string4 = xmlWriter.getPrefix(string3);
-        if (string4 == null) {
-            string4 = this.registerPrefix(xmlWriter, string3);
+    private void writeQNameAttribute(String namespace, String attName, javax.xml.namespace.QName qName, XMLStreamWriter xmlWriter) throws XMLStreamException {
+        String attributeNamespace = qName.getNamespaceURI();
+        String attributePrefix = xmlWriter.getPrefix(attributeNamespace);
+        if (attributePrefix == null) {
+            attributePrefix = this.registerPrefix(xmlWriter, attributeNamespace);
         }
-        String string5;
-        if (string4.trim().length() > 0) {
-            string5 = string4 + ":" + qName.getLocalPart();
+        String attributeValue;
+        if (attributePrefix.trim().length() > 0) {
+            attributeValue = attributePrefix + ":" + qName.getLocalPart();
         } else {
-            string5 = qName.getLocalPart();
+            attributeValue = qName.getLocalPart();
         }
-        if (string.equals("")) {
-            xmlWriter.writeAttribute(string2, string5);
+        if (namespace.equals("")) {
+            xmlWriter.writeAttribute(attName, attributeValue);
         } else {
-            this.registerPrefix(xmlWriter, string);
-            xmlWriter.writeAttribute(string, string2, string5);
+            this.registerPrefix(xmlWriter, namespace);
+            xmlWriter.writeAttribute(namespace, attName, attributeValue);
         }
     }
 
     private void writeQName(javax.xml.namespace.QName qName, XMLStreamWriter xmlWriter) throws XMLStreamException {
-        String string = qName.getNamespaceURI();
-        if (string != null) {
-            String string2 = xmlWriter.getPrefix(string);
-            if (string2 == null) {
-                string2 = ArrayOfUnifyGroupE.generatePrefix(string);
-                xmlWriter.writeNamespace(string2, string);
-                xmlWriter.setPrefix(string2, string);
+        String namespaceURI = qName.getNamespaceURI();
+        if (namespaceURI != null) {
+            String prefix = xmlWriter.getPrefix(namespaceURI);
+            if (prefix == null) {
+                prefix = ArrayOfUnifyGroupE.generatePrefix(namespaceURI);
+                xmlWriter.writeNamespace(prefix, namespaceURI);
+                xmlWriter.setPrefix(prefix, namespaceURI);
             }
-            if (string2.trim().length() > 0) {
-                xmlWriter.writeCharacters(string2 + ":" + ConverterUtil.convertToString(qName));
+            if (prefix.trim().length() > 0) {
+                xmlWriter.writeCharacters(prefix + ":" + ConverterUtil.convertToString(qName));
             } else {
                 xmlWriter.writeCharacters(ConverterUtil.convertToString(qName));
             }
@@ -138,49 +138,49 @@ implements ADBBean {
         }
     }
 
-    private void writeQNames(javax.xml.namespace.QName[] arrqName, XMLStreamWriter xmlWriter) throws XMLStreamException {
-        if (arrqName != null) {
+    private void writeQNames(javax.xml.namespace.QName[] qNameArr, XMLStreamWriter xmlWriter) throws XMLStreamException {
+        if (qNameArr != null) {
             StringBuffer stringBuffer = new StringBuffer();
-            String string2 = null;
-            String string3 = null;
-            int n = 0;
-            while (n < arrqName.length) {
-                if (n > 0) {
+            String namespaceURI = null;
+            String prefix = null;
+            int i = 0;
+            while (i < qNameArr.length) {
+                if (i > 0) {
                     stringBuffer.append(" ");
                 }
-                string2 = arrqName[n].getNamespaceURI();
-                if (string2 != null) {
-                    string3 = xmlWriter.getPrefix(string2);
-                    if (string3 == null || string3.length() == 0) {
-                        string3 = ArrayOfUnifyGroupE.generatePrefix(string2);
-                        xmlWriter.writeNamespace(string3, string2);
-                        xmlWriter.setPrefix(string3, string2);
+                namespaceURI = qNameArr[i].getNamespaceURI();
+                if (namespaceURI != null) {
+                    prefix = xmlWriter.getPrefix(namespaceURI);
+                    if (prefix == null || prefix.length() == 0) {
+                        prefix = ArrayOfUnifyGroupE.generatePrefix(namespaceURI);
+                        xmlWriter.writeNamespace(prefix, namespaceURI);
+                        xmlWriter.setPrefix(prefix, namespaceURI);
                     }
-                    if (string3.trim().length() > 0) {
-                        stringBuffer.append(string3).append(":").append(ConverterUtil.convertToString(arrqName[n]));
+                    if (prefix.trim().length() > 0) {
+                        stringBuffer.append(prefix).append(":").append(ConverterUtil.convertToString(qNameArr[i]));
                     } else {
-                        stringBuffer.append(ConverterUtil.convertToString(arrqName[n]));
+                        stringBuffer.append(ConverterUtil.convertToString(qNameArr[i]));
                     }
                 } else {
-                    stringBuffer.append(ConverterUtil.convertToString(arrqName[n]));
+                    stringBuffer.append(ConverterUtil.convertToString(qNameArr[i]));
                 }
-                ++n;
+                ++i;
             }
             xmlWriter.writeCharacters(stringBuffer.toString());
         }
     }
 
-    private String registerPrefix(XMLStreamWriter xmlWriter, String string) throws XMLStreamException {
-        String string2 = xmlWriter.getPrefix(string);
-        if (string2 == null) {
-            string2 = ArrayOfUnifyGroupE.generatePrefix(string);
-            while (xmlWriter.getNamespaceContext().getNamespaceURI(string2) != null) {
-                string2 = BeanUtil.getUniquePrefix();
+    private String registerPrefix(XMLStreamWriter xmlWriter, String namespace) throws XMLStreamException {
+        String prefix = xmlWriter.getPrefix(namespace);
+        if (prefix == null) {
+            prefix = ArrayOfUnifyGroupE.generatePrefix(namespace);
+            while (xmlWriter.getNamespaceContext().getNamespaceURI(prefix) != null) {
+                prefix = BeanUtil.getUniquePrefix();
             }
-            xmlWriter.writeNamespace(string2, string);
-            xmlWriter.setPrefix(string2, string);
+            xmlWriter.writeNamespace(prefix, namespace);
+            xmlWriter.setPrefix(prefix, namespace);
         }
-        return string2;
+        return prefix;
     }
 
     public XMLStreamReader getPullParser(javax.xml.namespace.QName qName) throws ADBException {
@@ -192,13 +192,13 @@ implements ADBBean {
 
     public static class Factory {
         public static ArrayOfUnifyGroupE parse(XMLStreamReader reader) throws Exception {
-            ArrayOfUnifyGroupE arrayOfUnifyGroupE = new ArrayOfUnifyGroupE();
+            ArrayOfUnifyGroupE object = new ArrayOfUnifyGroupE();
             try {
                 while (!reader.isStartElement() && !reader.isEndElement()) {
                     reader.next();
                 }
-                String string = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
-                if ("true".equals(string) || "1".equals(string)) {
+                String nillableValue = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
+                if ("true".equals(nillableValue) || "1".equals(nillableValue)) {
                     while (!reader.isEndElement()) {
                         reader.next();
                     }
@@ -209,23 +209,23 @@ implements ADBBean {
                             continue;
                         }
                         if (reader.isStartElement() && new javax.xml.namespace.QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "ArrayOfUnifyGroup").equals(reader.getName())) {
-                            String string2 = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
-                            if ("true".equals(string2) || "1".equals(string2)) {
-                                arrayOfUnifyGroupE.setArrayOfUnifyGroup(null);
+                            String itemNillableValue = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
+                            if ("true".equals(itemNillableValue) || "1".equals(itemNillableValue)) {
+                                object.setArrayOfUnifyGroup(null);
                                 reader.next();
                                 continue;
                             }
-                            arrayOfUnifyGroupE.setArrayOfUnifyGroup(ArrayOfUnifyGroup.Factory.parse(reader));
+                            object.setArrayOfUnifyGroup(ArrayOfUnifyGroup.Factory.parse(reader));
                             continue;
                         }
                         throw new ADBException("Unexpected subelement " + reader.getLocalName());
                     }
                 }
             }
-            catch (XMLStreamException xMLStreamException) {
-                throw new Exception(xMLStreamException);
+            catch (XMLStreamException e) {
+                throw new Exception(e);
             }
-            return arrayOfUnifyGroupE;
+            return object;
         }
     }
 

@@ -25,8 +25,8 @@ implements ADBBean {
     protected UnifyUser[] localUnifyUser;
     protected boolean localUnifyUserTracker = false;
 
-    private static String generatePrefix(String string) {
-        if (string.equals("http://schemas.datacontract.org/2004/07/Pam.Unify.Common")) {
+    private static String generatePrefix(String namespace) {
+        if (namespace.equals("http://schemas.datacontract.org/2004/07/Pam.Unify.Common")) {
             return "ns4";
         }
         return BeanUtil.getUniquePrefix();
@@ -36,17 +36,17 @@ implements ADBBean {
         return this.localUnifyUser;
     }
 
-    protected void validateUnifyUser(UnifyUser[] arrunifyUser) {
+    protected void validateUnifyUser(UnifyUser[] param) {
     }
 
-    public void setUnifyUser(UnifyUser[] arrunifyUser) {
-        this.validateUnifyUser(arrunifyUser);
-        if (arrunifyUser != null) {
+    public void setUnifyUser(UnifyUser[] param) {
+        this.validateUnifyUser(param);
+        if (param != null) {
             this.localUnifyUserTracker = true;
         } else {
             this.localUnifyUserTracker = true;
         }
-        this.localUnifyUser = arrunifyUser;
+        this.localUnifyUser = param;
     }
 
     public void addUnifyUser(UnifyUser unifyUser) {
@@ -63,13 +63,13 @@ implements ADBBean {
         try {
             return Boolean.TRUE.equals(reader.getProperty("IsDatahandlersAwareParsing"));
         }
-        catch (IllegalArgumentException illegalArgumentException) {
+        catch (IllegalArgumentException e) {
             return false;
         }
     }
 
     public OMElement getOMElement(final javax.xml.namespace.QName qName, final OMFactory factory) throws ADBException {
-        ADBDataSource oMDataSource = new ADBDataSource(this, qName){
+        ADBDataSource dataSource = new ADBDataSource(this, qName){
 
             @Override
             public void serialize(MTOMAwareXMLStreamWriter xmlWriter) throws XMLStreamException {
@@ -77,22 +77,22 @@ implements ADBBean {
             }
 
         };
-        return new OMSourcedElementImpl(qName, factory, oMDataSource);
+        return new OMSourcedElementImpl(qName, factory, dataSource);
     }
 
     public void serialize(final javax.xml.namespace.QName qName, OMFactory factory, MTOMAwareXMLStreamWriter xmlWriter) throws XMLStreamException, ADBException {
-        String string = null;
-        String string2 = qName.getPrefix();
-        String string3 = qName.getNamespaceURI();
-        if (string3 != null) {
-            string = xmlWriter.getPrefix(string3);
-            if (string != null) {
-                xmlWriter.writeStartElement(string3, qName.getLocalPart());
+        String elementPrefix = null;
+        String prefix = qName.getPrefix();
+        String namespaceURI = qName.getNamespaceURI();
+        if (namespaceURI != null) {
+            elementPrefix = xmlWriter.getPrefix(namespaceURI);
+            if (elementPrefix != null) {
+                xmlWriter.writeStartElement(namespaceURI, qName.getLocalPart());
             } else {
-                string = string2 == null ? ArrayOfUnifyUser.generatePrefix(string3) : string2;
-                xmlWriter.writeStartElement(string, qName.getLocalPart(), string3);
-                xmlWriter.writeNamespace(string, string3);
-                xmlWriter.setPrefix(string, string3);
+                elementPrefix = prefix == null ? ArrayOfUnifyUser.generatePrefix(namespaceURI) : prefix;
+                xmlWriter.writeStartElement(elementPrefix, qName.getLocalPart(), namespaceURI);
+                xmlWriter.writeNamespace(elementPrefix, namespaceURI);
+                xmlWriter.setPrefix(elementPrefix, namespaceURI);
             }
         } else {
             xmlWriter.writeStartElement(qName.getLocalPart());
@@ -104,16 +104,16 @@ implements ADBBean {
                     if (this.localUnifyUser[n] != null) {
                         this.localUnifyUser[n].serialize(new javax.xml.namespace.QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "UnifyUser"), factory, xmlWriter);
                     } else {
-                        string3 = "http://schemas.datacontract.org/2004/07/Pam.Unify.Common";
-                        if (!string3.equals("")) {
-                            string = xmlWriter.getPrefix(string3);
-                            if (string == null) {
-                                string = ArrayOfUnifyUser.generatePrefix(string3);
-                                xmlWriter.writeStartElement(string, "UnifyUser", string3);
-                                xmlWriter.writeNamespace(string, string3);
-                                xmlWriter.setPrefix(string, string3);
+                        namespaceURI = "http://schemas.datacontract.org/2004/07/Pam.Unify.Common";
+                        if (!namespaceURI.equals("")) {
+                            elementPrefix = xmlWriter.getPrefix(namespaceURI);
+                            if (elementPrefix == null) {
+                                elementPrefix = ArrayOfUnifyUser.generatePrefix(namespaceURI);
+                                xmlWriter.writeStartElement(elementPrefix, "UnifyUser", namespaceURI);
+                                xmlWriter.writeNamespace(elementPrefix, namespaceURI);
+                                xmlWriter.setPrefix(elementPrefix, namespaceURI);
                             } else {
-                                xmlWriter.writeStartElement(string3, "UnifyUser");
+                                xmlWriter.writeStartElement(namespaceURI, "UnifyUser");
                             }
                         } else {
                             xmlWriter.writeStartElement("UnifyUser");
@@ -124,16 +124,16 @@ implements ADBBean {
                     ++n;
                 }
             } else {
-                string3 = "http://schemas.datacontract.org/2004/07/Pam.Unify.Common";
-                if (!string3.equals("")) {
-                    string = xmlWriter.getPrefix(string3);
-                    if (string == null) {
-                        string = ArrayOfUnifyUser.generatePrefix(string3);
-                        xmlWriter.writeStartElement(string, "UnifyUser", string3);
-                        xmlWriter.writeNamespace(string, string3);
-                        xmlWriter.setPrefix(string, string3);
+                namespaceURI = "http://schemas.datacontract.org/2004/07/Pam.Unify.Common";
+                if (!namespaceURI.equals("")) {
+                    elementPrefix = xmlWriter.getPrefix(namespaceURI);
+                    if (elementPrefix == null) {
+                        elementPrefix = ArrayOfUnifyUser.generatePrefix(namespaceURI);
+                        xmlWriter.writeStartElement(elementPrefix, "UnifyUser", namespaceURI);
+                        xmlWriter.writeNamespace(elementPrefix, namespaceURI);
+                        xmlWriter.setPrefix(elementPrefix, namespaceURI);
                     } else {
-                        xmlWriter.writeStartElement(string3, "UnifyUser");
+                        xmlWriter.writeStartElement(namespaceURI, "UnifyUser");
                     }
                 } else {
                     xmlWriter.writeStartElement("UnifyUser");
@@ -145,55 +145,55 @@ implements ADBBean {
         xmlWriter.writeEndElement();
     }
 
-    private void writeAttribute(String string, String string2, String string3, String string4, XMLStreamWriter xmlWriter) throws XMLStreamException {
-        String string5 = xmlWriter.getPrefix(string2);
-        if (string5 == null) {
-            xmlWriter.writeNamespace(string, string2);
-            xmlWriter.setPrefix(string, string2);
+    private void writeAttribute(String prefix, String namespace, String attName, String attValue, XMLStreamWriter xmlWriter) throws XMLStreamException {
+        String boundPrefix = xmlWriter.getPrefix(namespace);
+        if (boundPrefix == null) {
+            xmlWriter.writeNamespace(prefix, namespace);
+            xmlWriter.setPrefix(prefix, namespace);
         }
-        xmlWriter.writeAttribute(string2, string3, string4);
+        xmlWriter.writeAttribute(namespace, attName, attValue);
     }
 
-    private void writeAttribute(String string, String string2, String string3, XMLStreamWriter xmlWriter) throws XMLStreamException {
-        if (string.equals("")) {
-            xmlWriter.writeAttribute(string2, string3);
+    private void writeAttribute(String namespace, String attName, String attValue, XMLStreamWriter xmlWriter) throws XMLStreamException {
+        if (namespace.equals("")) {
+            xmlWriter.writeAttribute(attName, attValue);
         } else {
-            this.registerPrefix(xmlWriter, string);
-            xmlWriter.writeAttribute(string, string2, string3);
+            this.registerPrefix(xmlWriter, namespace);
+            xmlWriter.writeAttribute(namespace, attName, attValue);
         }
     }
 
-    private void writeQNameAttribute(String string, String string2, javax.xml.namespace.QName qName, XMLStreamWriter xmlWriter) throws XMLStreamException {
-        String string3 = qName.getNamespaceURI();
-        String string4 = xmlWriter.getPrefix(string3);
-        if (string4 == null) {
-            string4 = this.registerPrefix(xmlWriter, string3);
+    private void writeQNameAttribute(String namespace, String attName, javax.xml.namespace.QName qName, XMLStreamWriter xmlWriter) throws XMLStreamException {
+        String attributeNamespace = qName.getNamespaceURI();
+        String attributePrefix = xmlWriter.getPrefix(attributeNamespace);
+        if (attributePrefix == null) {
+            attributePrefix = this.registerPrefix(xmlWriter, attributeNamespace);
         }
-        String string5;
-        if (string4.trim().length() > 0) {
-            string5 = string4 + ":" + qName.getLocalPart();
+        String attributeValue;
+        if (attributePrefix.trim().length() > 0) {
+            attributeValue = attributePrefix + ":" + qName.getLocalPart();
         } else {
-            string5 = qName.getLocalPart();
+            attributeValue = qName.getLocalPart();
         }
-        if (string.equals("")) {
-            xmlWriter.writeAttribute(string2, string5);
+        if (namespace.equals("")) {
+            xmlWriter.writeAttribute(attName, attributeValue);
         } else {
-            this.registerPrefix(xmlWriter, string);
-            xmlWriter.writeAttribute(string, string2, string5);
+            this.registerPrefix(xmlWriter, namespace);
+            xmlWriter.writeAttribute(namespace, attName, attributeValue);
         }
     }
 
     private void writeQName(javax.xml.namespace.QName qName, XMLStreamWriter xmlWriter) throws XMLStreamException {
-        String string = qName.getNamespaceURI();
-        if (string != null) {
-            String string2 = xmlWriter.getPrefix(string);
-            if (string2 == null) {
-                string2 = ArrayOfUnifyUser.generatePrefix(string);
-                xmlWriter.writeNamespace(string2, string);
-                xmlWriter.setPrefix(string2, string);
+        String namespaceURI = qName.getNamespaceURI();
+        if (namespaceURI != null) {
+            String prefix = xmlWriter.getPrefix(namespaceURI);
+            if (prefix == null) {
+                prefix = ArrayOfUnifyUser.generatePrefix(namespaceURI);
+                xmlWriter.writeNamespace(prefix, namespaceURI);
+                xmlWriter.setPrefix(prefix, namespaceURI);
             }
-            if (string2.trim().length() > 0) {
-                xmlWriter.writeCharacters(string2 + ":" + ConverterUtil.convertToString(qName));
+            if (prefix.trim().length() > 0) {
+                xmlWriter.writeCharacters(prefix + ":" + ConverterUtil.convertToString(qName));
             } else {
                 xmlWriter.writeCharacters(ConverterUtil.convertToString(qName));
             }
@@ -202,111 +202,111 @@ implements ADBBean {
         }
     }
 
-    private void writeQNames(javax.xml.namespace.QName[] arrqName, XMLStreamWriter xmlWriter) throws XMLStreamException {
-        if (arrqName != null) {
+    private void writeQNames(javax.xml.namespace.QName[] qNameArr, XMLStreamWriter xmlWriter) throws XMLStreamException {
+        if (qNameArr != null) {
             StringBuffer stringBuffer = new StringBuffer();
-            String string2 = null;
-            String string3 = null;
-            int n = 0;
-            while (n < arrqName.length) {
-                if (n > 0) {
+            String namespaceURI = null;
+            String prefix = null;
+            int i = 0;
+            while (i < qNameArr.length) {
+                if (i > 0) {
                     stringBuffer.append(" ");
                 }
-                string2 = arrqName[n].getNamespaceURI();
-                if (string2 != null) {
-                    string3 = xmlWriter.getPrefix(string2);
-                    if (string3 == null || string3.length() == 0) {
-                        string3 = ArrayOfUnifyUser.generatePrefix(string2);
-                        xmlWriter.writeNamespace(string3, string2);
-                        xmlWriter.setPrefix(string3, string2);
+                namespaceURI = qNameArr[i].getNamespaceURI();
+                if (namespaceURI != null) {
+                    prefix = xmlWriter.getPrefix(namespaceURI);
+                    if (prefix == null || prefix.length() == 0) {
+                        prefix = ArrayOfUnifyUser.generatePrefix(namespaceURI);
+                        xmlWriter.writeNamespace(prefix, namespaceURI);
+                        xmlWriter.setPrefix(prefix, namespaceURI);
                     }
-                    if (string3.trim().length() > 0) {
-                        stringBuffer.append(string3).append(":").append(ConverterUtil.convertToString(arrqName[n]));
+                    if (prefix.trim().length() > 0) {
+                        stringBuffer.append(prefix).append(":").append(ConverterUtil.convertToString(qNameArr[i]));
                     } else {
-                        stringBuffer.append(ConverterUtil.convertToString(arrqName[n]));
+                        stringBuffer.append(ConverterUtil.convertToString(qNameArr[i]));
                     }
                 } else {
-                    stringBuffer.append(ConverterUtil.convertToString(arrqName[n]));
+                    stringBuffer.append(ConverterUtil.convertToString(qNameArr[i]));
                 }
-                ++n;
+                ++i;
             }
             xmlWriter.writeCharacters(stringBuffer.toString());
         }
     }
 
-    private String registerPrefix(XMLStreamWriter xmlWriter, String string) throws XMLStreamException {
-        String string2 = xmlWriter.getPrefix(string);
-        if (string2 == null) {
-            string2 = ArrayOfUnifyUser.generatePrefix(string);
-            while (xmlWriter.getNamespaceContext().getNamespaceURI(string2) != null) {
-                string2 = BeanUtil.getUniquePrefix();
+    private String registerPrefix(XMLStreamWriter xmlWriter, String namespace) throws XMLStreamException {
+        String prefix = xmlWriter.getPrefix(namespace);
+        if (prefix == null) {
+            prefix = ArrayOfUnifyUser.generatePrefix(namespace);
+            while (xmlWriter.getNamespaceContext().getNamespaceURI(prefix) != null) {
+                prefix = BeanUtil.getUniquePrefix();
             }
-            xmlWriter.writeNamespace(string2, string);
-            xmlWriter.setPrefix(string2, string);
+            xmlWriter.writeNamespace(prefix, namespace);
+            xmlWriter.setPrefix(prefix, namespace);
         }
-        return string2;
+        return prefix;
     }
 
     public XMLStreamReader getPullParser(javax.xml.namespace.QName qName) throws ADBException {
-        ArrayList<Object> arrayList = new ArrayList<Object>();
-        ArrayList<Object> arrayList2 = new ArrayList<Object>();
+        ArrayList<Object> elementList = new ArrayList<Object>();
+        ArrayList<Object> attribList = new ArrayList<Object>();
         if (this.localUnifyUserTracker) {
             if (this.localUnifyUser != null) {
                 int n = 0;
                 while (n < this.localUnifyUser.length) {
                     if (this.localUnifyUser[n] != null) {
-                        arrayList.add(new javax.xml.namespace.QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "UnifyUser"));
-                        arrayList.add(this.localUnifyUser[n]);
+                        elementList.add(new javax.xml.namespace.QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "UnifyUser"));
+                        elementList.add(this.localUnifyUser[n]);
                     } else {
-                        arrayList.add(new javax.xml.namespace.QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "UnifyUser"));
-                        arrayList.add(null);
+                        elementList.add(new javax.xml.namespace.QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "UnifyUser"));
+                        elementList.add(null);
                     }
                     ++n;
                 }
             } else {
-                arrayList.add(new javax.xml.namespace.QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "UnifyUser"));
-                arrayList.add(this.localUnifyUser);
+                elementList.add(new javax.xml.namespace.QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "UnifyUser"));
+                elementList.add(this.localUnifyUser);
             }
         }
-        return new ADBXMLStreamReaderImpl(qName, arrayList.toArray(), arrayList2.toArray());
+        return new ADBXMLStreamReaderImpl(qName, elementList.toArray(), attribList.toArray());
     }
 
     public static class Factory {
         public static ArrayOfUnifyUser parse(XMLStreamReader reader) throws Exception {
-            ArrayOfUnifyUser arrayOfUnifyUser = new ArrayOfUnifyUser();
-            int n = 0;
+            ArrayOfUnifyUser object = new ArrayOfUnifyUser();
+            int loopDone = 0;
             try {
                 while (!reader.isStartElement() && !reader.isEndElement()) {
                     reader.next();
                 }
                 if (reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "type") != null) {
-                    String string = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "type");
-                    if (string != null) {
-                        String string2 = null;
-                        if (string.indexOf(":") > -1) {
-                            string2 = string.substring(0, string.indexOf(":"));
+                    String fullTypeName = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "type");
+                    if (fullTypeName != null) {
+                        String typePrefix = null;
+                        if (fullTypeName.indexOf(":") > -1) {
+                            typePrefix = fullTypeName.substring(0, fullTypeName.indexOf(":"));
                         }
-                        String string3 = string2 == null ? "" : string2;
-                        String string4 = string.substring(string.indexOf(":") + 1);
-                        if (!"ArrayOfUnifyUser".equals(string4)) {
-                            return (ArrayOfUnifyUser)ExtensionMapper.getTypeObject(reader.getNamespaceContext().getNamespaceURI(string3), string4, reader);
+                        String nsPrefix = typePrefix == null ? "" : typePrefix;
+                        String type = fullTypeName.substring(fullTypeName.indexOf(":") + 1);
+                        if (!"ArrayOfUnifyUser".equals(type)) {
+                            return (ArrayOfUnifyUser)ExtensionMapper.getTypeObject(reader.getNamespaceContext().getNamespaceURI(nsPrefix), type, reader);
                         }
                     }
                 }
                 reader.next();
-                ArrayList<UnifyUser> arrayList = new ArrayList<UnifyUser>();
+                ArrayList<UnifyUser> list = new ArrayList<UnifyUser>();
                 while (!reader.isStartElement() && !reader.isEndElement()) {
                     reader.next();
                 }
                 if (reader.isStartElement() && new javax.xml.namespace.QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "UnifyUser").equals(reader.getName())) {
-                    String string = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
-                    if (!("true".equals(string) || "1".equals(string))) {
-                        arrayList.add(UnifyUser.Factory.parse(reader));
+                    String nillableValue = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
+                    if (!("true".equals(nillableValue) || "1".equals(nillableValue))) {
+                        list.add(UnifyUser.Factory.parse(reader));
                     } else {
-                        arrayList.add(null);
+                        list.add(null);
                         reader.next();
                     }
-                    while (n == 0) {
+                    while (loopDone == 0) {
                         while (!reader.isEndElement()) {
                             reader.next();
                         }
@@ -315,20 +315,20 @@ implements ADBBean {
                             reader.next();
                         }
                         if (reader.isEndElement()) {
-                            n = 1;
+                            loopDone = 1;
                         } else if (new javax.xml.namespace.QName("http://schemas.datacontract.org/2004/07/Pam.Unify.Common", "UnifyUser").equals(reader.getName())) {
-                            String string5 = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
-                            if ("true".equals(string5) || "1".equals(string5)) {
-                                arrayList.add(null);
+                            String nextNillableValue = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
+                            if ("true".equals(nextNillableValue) || "1".equals(nextNillableValue)) {
+                                list.add(null);
                                 reader.next();
                                 continue;
                             }
-                            arrayList.add(UnifyUser.Factory.parse(reader));
+                            list.add(UnifyUser.Factory.parse(reader));
                         } else {
-                            n = 1;
+                            loopDone = 1;
                         }
                     }
-                    arrayOfUnifyUser.setUnifyUser((UnifyUser[]) ConverterUtil.convertToArray(UnifyUser.class, arrayList));
+                    object.setUnifyUser((UnifyUser[]) ConverterUtil.convertToArray(UnifyUser.class, list));
                 }
                 while (!reader.isStartElement() && !reader.isEndElement()) {
                     reader.next();
@@ -337,10 +337,10 @@ implements ADBBean {
                     throw new ADBException("Unexpected subelement " + reader.getLocalName());
                 }
             }
-            catch (XMLStreamException xMLStreamException) {
-                throw new Exception(xMLStreamException);
+            catch (XMLStreamException e) {
+                throw new Exception(e);
             }
-            return arrayOfUnifyUser;
+            return object;
         }
     }
 

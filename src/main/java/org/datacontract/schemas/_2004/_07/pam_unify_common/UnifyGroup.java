@@ -44,7 +44,7 @@ public class UnifyGroup implements ADBBean {
             UnifyGroup unifyGroup = new UnifyGroup();
             String attributeValue;
             String namespaceURI;
-            String stringBuffer;
+            String nsPrefix;
             try {
                 while (!reader.isStartElement()) {
                     if (reader.isEndElement()) {
@@ -55,14 +55,14 @@ public class UnifyGroup implements ADBBean {
                 if (reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "type") != null) {
                     attributeValue = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "type");
                     if (attributeValue != null) {
-                        stringBuffer = null;
+                        nsPrefix = null;
                         if (attributeValue.indexOf(":") > -1) {
-                            stringBuffer = attributeValue.substring(0, attributeValue.indexOf(":"));
+                            nsPrefix = attributeValue.substring(0, attributeValue.indexOf(":"));
                         }
-                        String substring = attributeValue.substring(attributeValue.indexOf(":") + 1);
-                        if (!"UnifyGroup".equals(substring)) {
-                            namespaceURI = reader.getNamespaceContext().getNamespaceURI(stringBuffer == null ? "" : stringBuffer);
-                            return (UnifyGroup) ExtensionMapper.getTypeObject(namespaceURI, substring, reader);
+                        String type = attributeValue.substring(attributeValue.indexOf(":") + 1);
+                        if (!"UnifyGroup".equals(type)) {
+                            namespaceURI = reader.getNamespaceContext().getNamespaceURI(nsPrefix == null ? "" : nsPrefix);
+                            return (UnifyGroup) ExtensionMapper.getTypeObject(namespaceURI, type, reader);
                         }
                     }
                 }
@@ -182,44 +182,43 @@ public class UnifyGroup implements ADBBean {
                 if (!reader.isStartElement()) {
                     return unifyGroup;
                 }
-                stringBuffer = new StringBuffer().append("Unexpected subelement ").append(reader.getLocalName()).toString();
-                throw new ADBException(stringBuffer);
+                throw new ADBException("Unexpected subelement " + reader.getLocalName());
             } catch (XMLStreamException e) {
                 throw new Exception(e);
             }
         }
     }
 
-    private void writeAttribute(String str, String str2, String str3, String str4, XMLStreamWriter xmlWriter) throws XMLStreamException {
-        if (xmlWriter.getPrefix(str2) == null) {
-            xmlWriter.writeNamespace(str, str2);
-            xmlWriter.setPrefix(str, str2);
+    private void writeAttribute(String prefix, String namespace, String attName, String attValue, XMLStreamWriter xmlWriter) throws XMLStreamException {
+        if (xmlWriter.getPrefix(namespace) == null) {
+            xmlWriter.writeNamespace(prefix, namespace);
+            xmlWriter.setPrefix(prefix, namespace);
         }
-        xmlWriter.writeAttribute(str2, str3, str4);
+        xmlWriter.writeAttribute(namespace, attName, attValue);
     }
 
-    private void writeAttribute(String str, String str2, String str3, XMLStreamWriter xmlWriter) throws XMLStreamException {
-        if (str.equals("")) {
-            xmlWriter.writeAttribute(str2, str3);
+    private void writeAttribute(String namespace, String attName, String attValue, XMLStreamWriter xmlWriter) throws XMLStreamException {
+        if (namespace.equals("")) {
+            xmlWriter.writeAttribute(attName, attValue);
             return;
         }
-        registerPrefix(xmlWriter, str);
-        xmlWriter.writeAttribute(str, str2, str3);
+        registerPrefix(xmlWriter, namespace);
+        xmlWriter.writeAttribute(namespace, attName, attValue);
     }
 
-    private void writeQNameAttribute(String str, String str2, QName qName, XMLStreamWriter xmlWriter) throws XMLStreamException {
+    private void writeQNameAttribute(String namespace, String attName, QName qName, XMLStreamWriter xmlWriter) throws XMLStreamException {
         String namespaceURI = qName.getNamespaceURI();
         String prefix = xmlWriter.getPrefix(namespaceURI);
         if (prefix == null) {
             prefix = registerPrefix(xmlWriter, namespaceURI);
         }
-        String stringBuffer = prefix.trim().length() > 0 ? new StringBuffer().append(prefix).append(":").append(qName.getLocalPart()).toString() : qName.getLocalPart();
-        if (str.equals("")) {
-            xmlWriter.writeAttribute(str2, stringBuffer);
+        String attributeValue = prefix.trim().length() > 0 ? new StringBuffer().append(prefix).append(":").append(qName.getLocalPart()).toString() : qName.getLocalPart();
+        if (namespace.equals("")) {
+            xmlWriter.writeAttribute(attName, attributeValue);
             return;
         }
-        registerPrefix(xmlWriter, str);
-        xmlWriter.writeAttribute(str, str2, stringBuffer);
+        registerPrefix(xmlWriter, namespace);
+        xmlWriter.writeAttribute(namespace, attName, attributeValue);
     }
 
     private void writeQName(QName qName, XMLStreamWriter xmlWriter) throws XMLStreamException {
@@ -244,24 +243,24 @@ public class UnifyGroup implements ADBBean {
     private void writeQNames(QName[] qNameArr, XMLStreamWriter xmlWriter) throws XMLStreamException {
         if (qNameArr != null) {
             StringBuffer stringBuffer = new StringBuffer();
-            String str = null;
-            String str2 = null;
+            String boundPrefix = null;
+            String prefix = null;
             for (int i = 0; i < qNameArr.length; i++) {
                 if (i > 0) {
                     stringBuffer.append(" ");
                 }
                 String namespaceURI = qNameArr[i].getNamespaceURI();
                 if (namespaceURI != null) {
-                    str = xmlWriter.getPrefix(namespaceURI);
-                    if (str == null || str.length() == 0) {
-                        str2 = generatePrefix(namespaceURI);
-                        xmlWriter.writeNamespace(str2, namespaceURI);
-                        xmlWriter.setPrefix(str2, namespaceURI);
+                    boundPrefix = xmlWriter.getPrefix(namespaceURI);
+                    if (boundPrefix == null || boundPrefix.length() == 0) {
+                        prefix = generatePrefix(namespaceURI);
+                        xmlWriter.writeNamespace(prefix, namespaceURI);
+                        xmlWriter.setPrefix(prefix, namespaceURI);
                     } else {
-                        str2 = str;
+                        prefix = boundPrefix;
                     }
-                    if (str2.trim().length() > 0) {
-                        stringBuffer.append(str2).append(":").append(ConverterUtil.convertToString(qNameArr[i]));
+                    if (prefix.trim().length() > 0) {
+                        stringBuffer.append(prefix).append(":").append(ConverterUtil.convertToString(qNameArr[i]));
                     } else {
                         stringBuffer.append(ConverterUtil.convertToString(qNameArr[i]));
                     }
@@ -273,16 +272,16 @@ public class UnifyGroup implements ADBBean {
         }
     }
 
-    private String registerPrefix(XMLStreamWriter xmlWriter, String str) throws XMLStreamException {
-        String prefix = xmlWriter.getPrefix(str);
+    private String registerPrefix(XMLStreamWriter xmlWriter, String namespace) throws XMLStreamException {
+        String prefix = xmlWriter.getPrefix(namespace);
         if (prefix == null) {
-            prefix = generatePrefix(str);
+            prefix = generatePrefix(namespace);
             // pick another prefix while the current one is already bound
             while (xmlWriter.getNamespaceContext().getNamespaceURI(prefix) != null) {
                 prefix = BeanUtil.getUniquePrefix();
             }
-            xmlWriter.writeNamespace(prefix, str);
-            xmlWriter.setPrefix(prefix, str);
+            xmlWriter.writeNamespace(prefix, namespace);
+            xmlWriter.setPrefix(prefix, namespace);
         }
         return prefix;
     }
@@ -331,8 +330,8 @@ public class UnifyGroup implements ADBBean {
         return new ADBXMLStreamReaderImpl(qName, arrayList.toArray(), arrayList2.toArray());
     }
 
-    private static String generatePrefix(String str) {
-        return str.equals("http://schemas.datacontract.org/2004/07/Pam.Unify.Common") ? "ns4" : BeanUtil.getUniquePrefix();
+    private static String generatePrefix(String namespace) {
+        return namespace.equals("http://schemas.datacontract.org/2004/07/Pam.Unify.Common") ? "ns4" : BeanUtil.getUniquePrefix();
     }
 
     public UnifyGroup() {
@@ -468,20 +467,20 @@ public class UnifyGroup implements ADBBean {
     }
 
     public void serialize(QName qName, OMFactory factory, MTOMAwareXMLStreamWriter xmlWriter) throws XMLStreamException, ADBException {
-        String str = null;
-        String str2 = null;
+        String usersPrefix = null;
+        String elementPrefix = null;
         String prefix = qName.getPrefix();
         String namespaceURI = qName.getNamespaceURI();
         if (namespaceURI != null) {
-            str2 = xmlWriter.getPrefix(namespaceURI);
-            if (str2 == null) {
-                str2 = prefix;
+            elementPrefix = xmlWriter.getPrefix(namespaceURI);
+            if (elementPrefix == null) {
+                elementPrefix = prefix;
                 if (prefix == null) {
-                    str2 = generatePrefix(namespaceURI);
+                    elementPrefix = generatePrefix(namespaceURI);
                 }
-                xmlWriter.writeStartElement(str2, qName.getLocalPart(), namespaceURI);
-                xmlWriter.writeNamespace(str2, namespaceURI);
-                xmlWriter.setPrefix(str2, namespaceURI);
+                xmlWriter.writeStartElement(elementPrefix, qName.getLocalPart(), namespaceURI);
+                xmlWriter.writeNamespace(elementPrefix, namespaceURI);
+                xmlWriter.setPrefix(elementPrefix, namespaceURI);
             } else {
                 xmlWriter.writeStartElement(namespaceURI, qName.getLocalPart());
             }
@@ -491,12 +490,12 @@ public class UnifyGroup implements ADBBean {
         if (this.localDisplayNameTracker) {
             namespaceURI = "http://schemas.datacontract.org/2004/07/Pam.Unify.Common";
             if (!namespaceURI.equals("")) {
-                str2 = xmlWriter.getPrefix(namespaceURI);
-                if (str2 == null) {
-                    str2 = generatePrefix(namespaceURI);
-                    xmlWriter.writeStartElement(str2, "DisplayName", namespaceURI);
-                    xmlWriter.writeNamespace(str2, namespaceURI);
-                    xmlWriter.setPrefix(str2, namespaceURI);
+                elementPrefix = xmlWriter.getPrefix(namespaceURI);
+                if (elementPrefix == null) {
+                    elementPrefix = generatePrefix(namespaceURI);
+                    xmlWriter.writeStartElement(elementPrefix, "DisplayName", namespaceURI);
+                    xmlWriter.writeNamespace(elementPrefix, namespaceURI);
+                    xmlWriter.setPrefix(elementPrefix, namespaceURI);
                 } else {
                     xmlWriter.writeStartElement(namespaceURI, "DisplayName");
                 }
@@ -519,12 +518,12 @@ public class UnifyGroup implements ADBBean {
         if (this.localIDTracker) {
             namespaceURI = "http://schemas.datacontract.org/2004/07/Pam.Unify.Common";
             if (!namespaceURI.equals("")) {
-                str2 = xmlWriter.getPrefix(namespaceURI);
-                if (str2 == null) {
-                    str2 = generatePrefix(namespaceURI);
-                    xmlWriter.writeStartElement(str2, "ID", namespaceURI);
-                    xmlWriter.writeNamespace(str2, namespaceURI);
-                    xmlWriter.setPrefix(str2, namespaceURI);
+                elementPrefix = xmlWriter.getPrefix(namespaceURI);
+                if (elementPrefix == null) {
+                    elementPrefix = generatePrefix(namespaceURI);
+                    xmlWriter.writeStartElement(elementPrefix, "ID", namespaceURI);
+                    xmlWriter.writeNamespace(elementPrefix, namespaceURI);
+                    xmlWriter.setPrefix(elementPrefix, namespaceURI);
                 } else {
                     xmlWriter.writeStartElement(namespaceURI, "ID");
                 }
@@ -540,12 +539,12 @@ public class UnifyGroup implements ADBBean {
         if (this.localLdapPathTracker) {
             namespaceURI = "http://schemas.datacontract.org/2004/07/Pam.Unify.Common";
             if (!namespaceURI.equals("")) {
-                str2 = xmlWriter.getPrefix(namespaceURI);
-                if (str2 == null) {
-                    str2 = generatePrefix(namespaceURI);
-                    xmlWriter.writeStartElement(str2, "LdapPath", namespaceURI);
-                    xmlWriter.writeNamespace(str2, namespaceURI);
-                    xmlWriter.setPrefix(str2, namespaceURI);
+                elementPrefix = xmlWriter.getPrefix(namespaceURI);
+                if (elementPrefix == null) {
+                    elementPrefix = generatePrefix(namespaceURI);
+                    xmlWriter.writeStartElement(elementPrefix, "LdapPath", namespaceURI);
+                    xmlWriter.writeNamespace(elementPrefix, namespaceURI);
+                    xmlWriter.setPrefix(elementPrefix, namespaceURI);
                 } else {
                     xmlWriter.writeStartElement(namespaceURI, "LdapPath");
                 }
@@ -562,12 +561,12 @@ public class UnifyGroup implements ADBBean {
         if (this.localNameTracker) {
             namespaceURI = "http://schemas.datacontract.org/2004/07/Pam.Unify.Common";
             if (!namespaceURI.equals("")) {
-                str2 = xmlWriter.getPrefix(namespaceURI);
-                if (str2 == null) {
-                    str2 = generatePrefix(namespaceURI);
-                    xmlWriter.writeStartElement(str2, "Name", namespaceURI);
-                    xmlWriter.writeNamespace(str2, namespaceURI);
-                    xmlWriter.setPrefix(str2, namespaceURI);
+                elementPrefix = xmlWriter.getPrefix(namespaceURI);
+                if (elementPrefix == null) {
+                    elementPrefix = generatePrefix(namespaceURI);
+                    xmlWriter.writeStartElement(elementPrefix, "Name", namespaceURI);
+                    xmlWriter.writeNamespace(elementPrefix, namespaceURI);
+                    xmlWriter.setPrefix(elementPrefix, namespaceURI);
                 } else {
                     xmlWriter.writeStartElement(namespaceURI, "Name");
                 }
@@ -584,12 +583,12 @@ public class UnifyGroup implements ADBBean {
         if (this.localTenantIdTracker) {
             namespaceURI = "http://schemas.datacontract.org/2004/07/Pam.Unify.Common";
             if (!namespaceURI.equals("")) {
-                str2 = xmlWriter.getPrefix(namespaceURI);
-                if (str2 == null) {
-                    str2 = generatePrefix(namespaceURI);
-                    xmlWriter.writeStartElement(str2, "TenantId", namespaceURI);
-                    xmlWriter.writeNamespace(str2, namespaceURI);
-                    xmlWriter.setPrefix(str2, namespaceURI);
+                elementPrefix = xmlWriter.getPrefix(namespaceURI);
+                if (elementPrefix == null) {
+                    elementPrefix = generatePrefix(namespaceURI);
+                    xmlWriter.writeStartElement(elementPrefix, "TenantId", namespaceURI);
+                    xmlWriter.writeNamespace(elementPrefix, namespaceURI);
+                    xmlWriter.setPrefix(elementPrefix, namespaceURI);
                 } else {
                     xmlWriter.writeStartElement(namespaceURI, "TenantId");
                 }
@@ -614,12 +613,12 @@ public class UnifyGroup implements ADBBean {
             } else {
                 namespaceURI = "http://schemas.datacontract.org/2004/07/Pam.Unify.Common";
                 if (!namespaceURI.equals("")) {
-                    str = xmlWriter.getPrefix(namespaceURI);
-                    if (str == null) {
-                        str = generatePrefix(namespaceURI);
-                        xmlWriter.writeStartElement(str, "Users", namespaceURI);
-                        xmlWriter.writeNamespace(str, namespaceURI);
-                        xmlWriter.setPrefix(str, namespaceURI);
+                    usersPrefix = xmlWriter.getPrefix(namespaceURI);
+                    if (usersPrefix == null) {
+                        usersPrefix = generatePrefix(namespaceURI);
+                        xmlWriter.writeStartElement(usersPrefix, "Users", namespaceURI);
+                        xmlWriter.writeNamespace(usersPrefix, namespaceURI);
+                        xmlWriter.setPrefix(usersPrefix, namespaceURI);
                     } else {
                         xmlWriter.writeStartElement(namespaceURI, "Users");
                     }

@@ -25,8 +25,8 @@ public class ArrayOfdecimalE implements ADBBean {
         MY_QNAME = new QName("http://schemas.microsoft.com/2003/10/Serialization/Arrays", "ArrayOfdecimal", "ns3");
     }
 
-    private static String generatePrefix(String str) {
-        if (str.equals("http://schemas.microsoft.com/2003/10/Serialization/Arrays")) {
+    private static String generatePrefix(String namespace) {
+        if (namespace.equals("http://schemas.microsoft.com/2003/10/Serialization/Arrays")) {
             return "ns3";
         }
         return BeanUtil.getUniquePrefix();
@@ -58,18 +58,18 @@ public class ArrayOfdecimalE implements ADBBean {
 
     public void serialize(QName qName, OMFactory factory, MTOMAwareXMLStreamWriter xmlWriter) throws XMLStreamException, ADBException {
         if (this.localArrayOfdecimal == null) {
-            String str2 = "http://schemas.microsoft.com/2003/10/Serialization/Arrays";
-            if (str2.equals("")) {
+            String namespace = "http://schemas.microsoft.com/2003/10/Serialization/Arrays";
+            if (namespace.equals("")) {
                 xmlWriter.writeStartElement("ArrayOfdecimal");
             } else {
-                String prefix = xmlWriter.getPrefix(str2);
+                String prefix = xmlWriter.getPrefix(namespace);
                 if (prefix == null) {
-                    String generatePrefix = generatePrefix(str2);
-                    xmlWriter.writeStartElement(generatePrefix, "ArrayOfdecimal", str2);
-                    xmlWriter.writeNamespace(generatePrefix, str2);
-                    xmlWriter.setPrefix(generatePrefix, str2);
+                    String generatePrefix = generatePrefix(namespace);
+                    xmlWriter.writeStartElement(generatePrefix, "ArrayOfdecimal", namespace);
+                    xmlWriter.writeNamespace(generatePrefix, namespace);
+                    xmlWriter.setPrefix(generatePrefix, namespace);
                 } else {
-                    xmlWriter.writeStartElement(str2, "ArrayOfdecimal");
+                    xmlWriter.writeStartElement(namespace, "ArrayOfdecimal");
                 }
             }
             writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "nil", "1", xmlWriter);
@@ -79,36 +79,36 @@ public class ArrayOfdecimalE implements ADBBean {
         this.localArrayOfdecimal.serialize(MY_QNAME, factory, xmlWriter);
     }
 
-    private void writeAttribute(String str, String str2, String str3, String str4, XMLStreamWriter xmlWriter) throws XMLStreamException {
-        if (xmlWriter.getPrefix(str2) == null) {
-            xmlWriter.writeNamespace(str, str2);
-            xmlWriter.setPrefix(str, str2);
+    private void writeAttribute(String prefix, String namespace, String attName, String attValue, XMLStreamWriter xmlWriter) throws XMLStreamException {
+        if (xmlWriter.getPrefix(namespace) == null) {
+            xmlWriter.writeNamespace(prefix, namespace);
+            xmlWriter.setPrefix(prefix, namespace);
         }
-        xmlWriter.writeAttribute(str2, str3, str4);
+        xmlWriter.writeAttribute(namespace, attName, attValue);
     }
 
-    private void writeAttribute(String str, String str2, String str3, XMLStreamWriter xmlWriter) throws XMLStreamException {
-        if (str.equals("")) {
-            xmlWriter.writeAttribute(str2, str3);
+    private void writeAttribute(String namespace, String attName, String attValue, XMLStreamWriter xmlWriter) throws XMLStreamException {
+        if (namespace.equals("")) {
+            xmlWriter.writeAttribute(attName, attValue);
             return;
         }
-        registerPrefix(xmlWriter, str);
-        xmlWriter.writeAttribute(str, str2, str3);
+        registerPrefix(xmlWriter, namespace);
+        xmlWriter.writeAttribute(namespace, attName, attValue);
     }
 
-    private void writeQNameAttribute(String str, String str2, QName qName, XMLStreamWriter xmlWriter) throws XMLStreamException {
+    private void writeQNameAttribute(String namespace, String attName, QName qName, XMLStreamWriter xmlWriter) throws XMLStreamException {
         String namespaceURI = qName.getNamespaceURI();
         String prefix = xmlWriter.getPrefix(namespaceURI);
         if (prefix == null) {
             prefix = registerPrefix(xmlWriter, namespaceURI);
         }
-        String str3 = prefix.trim().length() > 0 ? prefix + ":" + qName.getLocalPart() : qName.getLocalPart();
-        if (str.equals("")) {
-            xmlWriter.writeAttribute(str2, str3);
+        String attributeValue = prefix.trim().length() > 0 ? prefix + ":" + qName.getLocalPart() : qName.getLocalPart();
+        if (namespace.equals("")) {
+            xmlWriter.writeAttribute(attName, attributeValue);
             return;
         }
-        registerPrefix(xmlWriter, str);
-        xmlWriter.writeAttribute(str, str2, str3);
+        registerPrefix(xmlWriter, namespace);
+        xmlWriter.writeAttribute(namespace, attName, attributeValue);
     }
 
     private void writeQName(QName qName, XMLStreamWriter xmlWriter) throws XMLStreamException {
@@ -133,21 +133,21 @@ public class ArrayOfdecimalE implements ADBBean {
     private void writeQNames(QName[] qNameArr, XMLStreamWriter xmlWriter) throws XMLStreamException {
         if (qNameArr != null) {
             StringBuffer stringBuffer = new StringBuffer();
-            String str = null;
+            String prefix = null;
             for (int i = 0; i < qNameArr.length; i++) {
                 if (i > 0) {
                     stringBuffer.append(" ");
                 }
                 String namespaceURI = qNameArr[i].getNamespaceURI();
                 if (namespaceURI != null) {
-                    str = xmlWriter.getPrefix(namespaceURI);
-                    if (str == null || str.length() == 0) {
-                        str = generatePrefix(namespaceURI);
-                        xmlWriter.writeNamespace(str, namespaceURI);
-                        xmlWriter.setPrefix(str, namespaceURI);
+                    prefix = xmlWriter.getPrefix(namespaceURI);
+                    if (prefix == null || prefix.length() == 0) {
+                        prefix = generatePrefix(namespaceURI);
+                        xmlWriter.writeNamespace(prefix, namespaceURI);
+                        xmlWriter.setPrefix(prefix, namespaceURI);
                     }
-                    if (str.trim().length() > 0) {
-                        stringBuffer.append(str).append(":").append(ConverterUtil.convertToString(qNameArr[i]));
+                    if (prefix.trim().length() > 0) {
+                        stringBuffer.append(prefix).append(":").append(ConverterUtil.convertToString(qNameArr[i]));
                     } else {
                         stringBuffer.append(ConverterUtil.convertToString(qNameArr[i]));
                     }
@@ -159,15 +159,15 @@ public class ArrayOfdecimalE implements ADBBean {
         }
     }
 
-    private String registerPrefix(XMLStreamWriter xmlWriter, String str) throws XMLStreamException {
-        String prefix = xmlWriter.getPrefix(str);
+    private String registerPrefix(XMLStreamWriter xmlWriter, String namespace) throws XMLStreamException {
+        String prefix = xmlWriter.getPrefix(namespace);
         if (prefix == null) {
-            prefix = generatePrefix(str);
+            prefix = generatePrefix(namespace);
             while (xmlWriter.getNamespaceContext().getNamespaceURI(prefix) != null) {
                 prefix = BeanUtil.getUniquePrefix();
             }
-            xmlWriter.writeNamespace(prefix, str);
-            xmlWriter.setPrefix(prefix, str);
+            xmlWriter.writeNamespace(prefix, namespace);
+            xmlWriter.setPrefix(prefix, namespace);
         }
         return prefix;
     }

@@ -23,8 +23,8 @@ public class ArrayOfdouble implements ADBBean {
     protected double[] local_double;
     protected boolean local_doubleTracker = false;
 
-    private static String generatePrefix(String str) {
-        if (str.equals("http://schemas.microsoft.com/2003/10/Serialization/Arrays")) {
+    private static String generatePrefix(String namespace) {
+        if (namespace.equals("http://schemas.microsoft.com/2003/10/Serialization/Arrays")) {
             return "ns3";
         }
         return BeanUtil.getUniquePrefix();
@@ -34,17 +34,17 @@ public class ArrayOfdouble implements ADBBean {
         return this.local_double;
     }
 
-    protected void validate_double(double[] dArr) {
+    protected void validate_double(double[] param) {
     }
 
-    public void set_double(double[] dArr) {
-        validate_double(dArr);
-        if (dArr != null) {
+    public void set_double(double[] param) {
+        validate_double(param);
+        if (param != null) {
             this.local_doubleTracker = true;
         } else {
             this.local_doubleTracker = false;
         }
-        this.local_double = dArr;
+        this.local_double = param;
     }
 
     public static boolean isReaderMTOMAware(XMLStreamReader reader) {
@@ -64,8 +64,8 @@ public class ArrayOfdouble implements ADBBean {
     }
 
     public void serialize(QName qName, OMFactory factory, MTOMAwareXMLStreamWriter xmlWriter) throws XMLStreamException, ADBException {
-        String str = null;
-        String str2 = null;
+        String elementPrefix = null;
+        String boundPrefix = null;
         String prefix = qName.getPrefix();
         String namespaceURI = qName.getNamespaceURI();
         if (namespaceURI != null) {
@@ -89,22 +89,22 @@ public class ArrayOfdouble implements ADBBean {
             if (this.local_double == null) {
                 throw new ADBException("double cannot be null!!");
             }
-            String str3 = "http://schemas.microsoft.com/2003/10/Serialization/Arrays";
-            boolean z = str3 == null || str3.length() == 0;
-            if (!z) {
-                str2 = xmlWriter.getPrefix(str3);
+            String elementNamespace = "http://schemas.microsoft.com/2003/10/Serialization/Arrays";
+            boolean noNamespace = elementNamespace == null || elementNamespace.length() == 0;
+            if (!noNamespace) {
+                boundPrefix = xmlWriter.getPrefix(elementNamespace);
             }
             for (int i = 0; i < this.local_double.length; i++) {
                 // NaN entries are left out of the output
                 if (!Double.isNaN(this.local_double[i])) {
-                    if (!z) {
-                        if (str2 == null) {
-                            str = generatePrefix(str3);
-                            xmlWriter.writeStartElement(str, "double", str3);
-                            xmlWriter.writeNamespace(str, str3);
-                            xmlWriter.setPrefix(str, str3);
+                    if (!noNamespace) {
+                        if (boundPrefix == null) {
+                            elementPrefix = generatePrefix(elementNamespace);
+                            xmlWriter.writeStartElement(elementPrefix, "double", elementNamespace);
+                            xmlWriter.writeNamespace(elementPrefix, elementNamespace);
+                            xmlWriter.setPrefix(elementPrefix, elementNamespace);
                         } else {
-                            xmlWriter.writeStartElement(str3, "double");
+                            xmlWriter.writeStartElement(elementNamespace, "double");
                         }
                     } else {
                         xmlWriter.writeStartElement("double");
@@ -117,36 +117,36 @@ public class ArrayOfdouble implements ADBBean {
         xmlWriter.writeEndElement();
     }
 
-    private void writeAttribute(String str, String str2, String str3, String str4, XMLStreamWriter xmlWriter) throws XMLStreamException {
-        if (xmlWriter.getPrefix(str2) == null) {
-            xmlWriter.writeNamespace(str, str2);
-            xmlWriter.setPrefix(str, str2);
+    private void writeAttribute(String prefix, String namespace, String attName, String attValue, XMLStreamWriter xmlWriter) throws XMLStreamException {
+        if (xmlWriter.getPrefix(namespace) == null) {
+            xmlWriter.writeNamespace(prefix, namespace);
+            xmlWriter.setPrefix(prefix, namespace);
         }
-        xmlWriter.writeAttribute(str2, str3, str4);
+        xmlWriter.writeAttribute(namespace, attName, attValue);
     }
 
-    private void writeAttribute(String str, String str2, String str3, XMLStreamWriter xmlWriter) throws XMLStreamException {
-        if (str.equals("")) {
-            xmlWriter.writeAttribute(str2, str3);
+    private void writeAttribute(String namespace, String attName, String attValue, XMLStreamWriter xmlWriter) throws XMLStreamException {
+        if (namespace.equals("")) {
+            xmlWriter.writeAttribute(attName, attValue);
             return;
         }
-        registerPrefix(xmlWriter, str);
-        xmlWriter.writeAttribute(str, str2, str3);
+        registerPrefix(xmlWriter, namespace);
+        xmlWriter.writeAttribute(namespace, attName, attValue);
     }
 
-    private void writeQNameAttribute(String str, String str2, QName qName, XMLStreamWriter xmlWriter) throws XMLStreamException {
+    private void writeQNameAttribute(String namespace, String attName, QName qName, XMLStreamWriter xmlWriter) throws XMLStreamException {
         String namespaceURI = qName.getNamespaceURI();
         String prefix = xmlWriter.getPrefix(namespaceURI);
         if (prefix == null) {
             prefix = registerPrefix(xmlWriter, namespaceURI);
         }
-        String str3 = prefix.trim().length() > 0 ? prefix + ":" + qName.getLocalPart() : qName.getLocalPart();
-        if (str.equals("")) {
-            xmlWriter.writeAttribute(str2, str3);
+        String attributeValue = prefix.trim().length() > 0 ? prefix + ":" + qName.getLocalPart() : qName.getLocalPart();
+        if (namespace.equals("")) {
+            xmlWriter.writeAttribute(attName, attributeValue);
             return;
         }
-        registerPrefix(xmlWriter, str);
-        xmlWriter.writeAttribute(str, str2, str3);
+        registerPrefix(xmlWriter, namespace);
+        xmlWriter.writeAttribute(namespace, attName, attributeValue);
     }
 
     private void writeQName(QName qName, XMLStreamWriter xmlWriter) throws XMLStreamException {
@@ -171,21 +171,21 @@ public class ArrayOfdouble implements ADBBean {
     private void writeQNames(QName[] qNameArr, XMLStreamWriter xmlWriter) throws XMLStreamException {
         if (qNameArr != null) {
             StringBuffer stringBuffer = new StringBuffer();
-            String str = null;
+            String prefix = null;
             for (int i = 0; i < qNameArr.length; i++) {
                 if (i > 0) {
                     stringBuffer.append(" ");
                 }
                 String namespaceURI = qNameArr[i].getNamespaceURI();
                 if (namespaceURI != null) {
-                    str = xmlWriter.getPrefix(namespaceURI);
-                    if (str == null || str.length() == 0) {
-                        str = generatePrefix(namespaceURI);
-                        xmlWriter.writeNamespace(str, namespaceURI);
-                        xmlWriter.setPrefix(str, namespaceURI);
+                    prefix = xmlWriter.getPrefix(namespaceURI);
+                    if (prefix == null || prefix.length() == 0) {
+                        prefix = generatePrefix(namespaceURI);
+                        xmlWriter.writeNamespace(prefix, namespaceURI);
+                        xmlWriter.setPrefix(prefix, namespaceURI);
                     }
-                    if (str.trim().length() > 0) {
-                        stringBuffer.append(str).append(":").append(ConverterUtil.convertToString(qNameArr[i]));
+                    if (prefix.trim().length() > 0) {
+                        stringBuffer.append(prefix).append(":").append(ConverterUtil.convertToString(qNameArr[i]));
                     } else {
                         stringBuffer.append(ConverterUtil.convertToString(qNameArr[i]));
                     }
@@ -197,38 +197,38 @@ public class ArrayOfdouble implements ADBBean {
         }
     }
 
-    private String registerPrefix(XMLStreamWriter xmlWriter, String str) throws XMLStreamException {
-        String prefix = xmlWriter.getPrefix(str);
+    private String registerPrefix(XMLStreamWriter xmlWriter, String namespace) throws XMLStreamException {
+        String prefix = xmlWriter.getPrefix(namespace);
         if (prefix == null) {
-            prefix = generatePrefix(str);
+            prefix = generatePrefix(namespace);
             while (xmlWriter.getNamespaceContext().getNamespaceURI(prefix) != null) {
                 prefix = BeanUtil.getUniquePrefix();
             }
-            xmlWriter.writeNamespace(prefix, str);
-            xmlWriter.setPrefix(prefix, str);
+            xmlWriter.writeNamespace(prefix, namespace);
+            xmlWriter.setPrefix(prefix, namespace);
         }
         return prefix;
     }
 
     public XMLStreamReader getPullParser(QName qName) throws ADBException {
-        ArrayList arrayList = new ArrayList();
-        ArrayList arrayList2 = new ArrayList();
+        ArrayList elementList = new ArrayList();
+        ArrayList attribList = new ArrayList();
         if (this.local_doubleTracker) {
             if (this.local_double != null) {
                 for (int i = 0; i < this.local_double.length; i++) {
-                    arrayList.add(new QName("http://schemas.microsoft.com/2003/10/Serialization/Arrays", "double"));
-                    arrayList.add(ConverterUtil.convertToString(this.local_double[i]));
+                    elementList.add(new QName("http://schemas.microsoft.com/2003/10/Serialization/Arrays", "double"));
+                    elementList.add(ConverterUtil.convertToString(this.local_double[i]));
                 }
             } else {
                 throw new ADBException("double cannot be null!!");
             }
         }
-        return new ADBXMLStreamReaderImpl(qName, arrayList.toArray(), arrayList2.toArray());
+        return new ADBXMLStreamReaderImpl(qName, elementList.toArray(), attribList.toArray());
     }
 
     public static class Factory {
         public static ArrayOfdouble parse(XMLStreamReader reader) throws Exception {
-            ArrayOfdouble arrayOfdouble = new ArrayOfdouble();
+            ArrayOfdouble object = new ArrayOfdouble();
             try {
                 while (!reader.isStartElement() && !reader.isEndElement()) {
                     reader.next();
@@ -236,28 +236,28 @@ public class ArrayOfdouble implements ADBBean {
                 if (reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "type") != null) {
                     String attributeValue = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "type");
                     if (attributeValue != null) {
-                        String str = null;
+                        String nsPrefix = null;
                         if (attributeValue.indexOf(":") > -1) {
-                            str = attributeValue.substring(0, attributeValue.indexOf(":"));
+                            nsPrefix = attributeValue.substring(0, attributeValue.indexOf(":"));
                         }
-                        if (str == null) {
-                            str = "";
+                        if (nsPrefix == null) {
+                            nsPrefix = "";
                         }
-                        String substring = attributeValue.substring(attributeValue.indexOf(":") + 1);
-                        if (!"ArrayOfdouble".equals(substring)) {
-                            return (ArrayOfdouble) ExtensionMapper.getTypeObject(reader.getNamespaceContext().getNamespaceURI(str), substring, reader);
+                        String type = attributeValue.substring(attributeValue.indexOf(":") + 1);
+                        if (!"ArrayOfdouble".equals(type)) {
+                            return (ArrayOfdouble) ExtensionMapper.getTypeObject(reader.getNamespaceContext().getNamespaceURI(nsPrefix), type, reader);
                         }
                     }
                 }
                 reader.next();
-                ArrayList arrayList = new ArrayList();
+                ArrayList list = new ArrayList();
                 while (!reader.isStartElement() && !reader.isEndElement()) {
                     reader.next();
                 }
                 if (reader.isStartElement() && new QName("http://schemas.microsoft.com/2003/10/Serialization/Arrays", "double").equals(reader.getName())) {
-                    arrayList.add(reader.getElementText());
-                    boolean z = false;
-                    while (!z) {
+                    list.add(reader.getElementText());
+                    boolean loopDone = false;
+                    while (!loopDone) {
                         while (!reader.isEndElement()) {
                             reader.next();
                         }
@@ -266,20 +266,20 @@ public class ArrayOfdouble implements ADBBean {
                             reader.next();
                         }
                         if (reader.isEndElement()) {
-                            z = true;
+                            loopDone = true;
                         } else if (new QName("http://schemas.microsoft.com/2003/10/Serialization/Arrays", "double").equals(reader.getName())) {
-                            arrayList.add(reader.getElementText());
+                            list.add(reader.getElementText());
                         } else {
-                            z = true;
+                            loopDone = true;
                         }
                     }
-                    arrayOfdouble.set_double((double[]) ConverterUtil.convertToArray(Double.TYPE, arrayList));
+                    object.set_double((double[]) ConverterUtil.convertToArray(Double.TYPE, list));
                 }
                 while (!reader.isStartElement() && !reader.isEndElement()) {
                     reader.next();
                 }
                 if (!reader.isStartElement()) {
-                    return arrayOfdouble;
+                    return object;
                 }
                 throw new ADBException("Unexpected subelement " + reader.getLocalName());
             } catch (XMLStreamException e) {
