@@ -199,8 +199,8 @@ public class ArrayOfMailBoxDocumentE implements ADBBean {
                 while (!reader.isStartElement() && !reader.isEndElement()) {
                     reader.next();
                 }
-                String handledAttributes = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
-                if ("true".equals(handledAttributes) || "1".equals(handledAttributes)) {
+                String nillableValue = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
+                if ("true".equals(nillableValue) || "1".equals(nillableValue)) {
                     while (!reader.isEndElement()) {
                         reader.next();
                     }
@@ -209,8 +209,8 @@ public class ArrayOfMailBoxDocumentE implements ADBBean {
                     while (!reader.isEndElement()) {
                         if (reader.isStartElement()) {
                             if (reader.isStartElement() && reader.getName().equals(myEntry_ArrayOfMailBoxDocument)) {
-                                String nsUri = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
-                                if ("true".equals(nsUri) || "1".equals(nsUri)) {
+                                String itemNillableValue = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
+                                if ("true".equals(itemNillableValue) || "1".equals(itemNillableValue)) {
                                     object.setArrayOfMailBoxDocument(null);
                                     reader.next();
                                 } else {

@@ -291,8 +291,8 @@ public class ArrayOfMailFieldViewSettings implements ADBBean {
                     reader.next();
                 }
                 if (reader.isStartElement() && reader.getName().equals(myEntry_MailFieldViewSettings)) {
-                    String nsUri = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
-                    if ("true".equals(nsUri) || "1".equals(nsUri)) {
+                    String nillableValue = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance", "nil");
+                    if ("true".equals(nillableValue) || "1".equals(nillableValue)) {
                         list1.add(null);
                         reader.next();
                     } else {
