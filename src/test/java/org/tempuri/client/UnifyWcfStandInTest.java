@@ -9,16 +9,25 @@ import com.microsoft.schemas._2003._10.serialization.arrays.client.ArrayOfstring
 
 import java.util.List;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.ws.BindingProvider;
 
 import org.datacontract.schemas._2004._07.pam_unify_common.client.ArrayOfItemRight;
+import org.datacontract.schemas._2004._07.pam_unify_common.client.HierarchyItem;
 import org.datacontract.schemas._2004._07.pam_unify_common.client.ItemRight;
+import org.datacontract.schemas._2004._07.pam_unify_common.client.MailBoxDocument;
 import org.datacontract.schemas._2004._07.pam_unify_common.client.SiteItem;
+import org.datacontract.schemas._2004._07.pam_unify_common.client.TreeItem;
 import org.datacontract.schemas._2004._07.pam_unify_commonitemuri.client.ArrayOfNameValue;
 import org.datacontract.schemas._2004._07.pam_unify_commonitemuri.client.NameValue;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import org.w3c.dom.Document;
 
 import standin.UnifyWcfStandIn;
 
@@ -90,5 +99,27 @@ class UnifyWcfStandInTest {
 				IUnifyWcfWorkflowStartNewInPointFaultFaultFaultMessage.class, () -> port.workflowStartNew(start));
 		assertNotNull(fault.getFaultInfo());
 		assertTrue(fault.getMessage().contains("Unknown workflow"));
+	}
+
+	@Test
+	void eachItemStatusIsAnElementOfItsOwn() throws Exception {
+		HierarchyItem hierarchyItem = new HierarchyItem();
+		hierarchyItem.getItemStatus().addAll(List.of("Locked", "CheckedOut"));
+		assertEquals(hierarchyItem.getItemStatus(), throughTheWire(hierarchyItem, HierarchyItem.class).getItemStatus());
+		TreeItem treeItem = new TreeItem();
+		treeItem.getItemStatus().addAll(List.of("Locked", "CheckedOut"));
+		assertEquals(treeItem.getItemStatus(), throughTheWire(treeItem, TreeItem.class).getItemStatus());
+		MailBoxDocument mail = new MailBoxDocument();
+		mail.getItemStatus().addAll(List.of("Locked", "CheckedOut"));
+		assertEquals(mail.getItemStatus(), throughTheWire(mail, MailBoxDocument.class).getItemStatus());
+	}
+
+	static <T> T throughTheWire(T item, Class<T> type) throws Exception {
+		String namespace = "http://schemas.datacontract.org/2004/07/Pam.Unify.Common";
+		Document document = DocumentBuilderFactory.newDefaultNSInstance().newDocumentBuilder().newDocument();
+		JAXBContext context = JAXBContext.newInstance(type);
+		context.createMarshaller().marshal(new JAXBElement<>(new QName(namespace, "Item"), type, item), document);
+		assertEquals(2, document.getElementsByTagNameNS(namespace, "ItemStatus").getLength());
+		return context.createUnmarshaller().unmarshal(document, type).getValue();
 	}
 }

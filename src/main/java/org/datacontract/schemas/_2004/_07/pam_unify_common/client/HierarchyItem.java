@@ -11,7 +11,6 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlList;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
@@ -113,10 +112,6 @@ public class HierarchyItem
     protected String iconOverlay;
     @XmlElement(name = "ImportName", nillable = true)
     protected String importName;
-    // @XmlList writes all entries as one element whose text is space-separated. An entry
-    // containing whitespace comes back as several entries after a round trip, and an empty-string
-    // entry disappears.
-    @XmlList
     @XmlElement(name = "ItemStatus")
     protected List<String> itemStatus;
     @XmlElement(name = "ItemUri", nillable = true)

@@ -11,7 +11,6 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlList;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
@@ -94,7 +93,6 @@ public class MailBoxDocument implements Serializable
     protected String docName;
     @XmlElement(name = "FileSize")
     protected Long fileSize;
-    @XmlList
     @XmlElement(name = "ItemStatus")
     protected List<String> itemStatus;
     @XmlElement(name = "ItemURI", nillable = true)

@@ -9,7 +9,6 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlList;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
@@ -81,10 +80,7 @@ public class TreeItem
 	protected Integer id;
 	@XmlElement(name = "IconPath", nillable = true)
 	protected String iconPath;
-	// With @XmlList the whole list is one ItemStatus element holding space-separated values, so a
-	// status string containing whitespace splits into several entries when read back.
 	@XmlElement(name = "ItemStatus")
-	@XmlList
 	protected List<String> itemStatus;
 	@XmlElement(name = "ItemURI", nillable = true)
 	protected String itemURI;
