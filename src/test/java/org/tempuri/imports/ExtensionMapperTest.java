@@ -2,10 +2,13 @@ package org.tempuri.imports;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfKeyValueOfstringanyType;
 import com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfint;
 import com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring;
+import com.microsoft.schemas._2003._10.serialization.arrays.KeyValueOfstringanyType_type0;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -25,6 +28,7 @@ import org.junit.jupiter.api.Test;
 class ExtensionMapperTest {
 	static final String ARRAYS = "http://schemas.microsoft.com/2003/10/Serialization/Arrays";
 	static final String COMMON = "http://schemas.datacontract.org/2004/07/Pam.Unify.Common";
+	static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";
 
 	static XMLStreamReader reader(String xml) throws Exception {
 		XMLStreamReader reader = XMLInputFactory.newInstance().createXMLStreamReader(new StringReader(xml));
@@ -74,6 +78,23 @@ class ExtensionMapperTest {
 		writer.flush();
 		ArrayOfstring again = (ArrayOfstring) read(ARRAYS, "ArrayOfstring", written.toString());
 		assertArrayEquals(new String[] {"x", null, "y"}, again.getString());
+	}
+
+	@Test
+	void keepsTheValueOfAKeyValuePairThroughAReadAndAWrite() throws Exception {
+		String xml = "<a:props xmlns:a=\"" + ARRAYS + "\" xmlns:i=\"" + XSI + "\"><a:KeyValueOfstringanyType><a:Key>amount</a:Key>"
+				+ "<a:Value i:type=\"d:int\" xmlns:d=\"http://www.w3.org/2001/XMLSchema\">12</a:Value></a:KeyValueOfstringanyType>"
+				+ "<a:KeyValueOfstringanyType><a:Key>owner</a:Key><a:Value i:nil=\"true\"/></a:KeyValueOfstringanyType></a:props>";
+		ArrayOfKeyValueOfstringanyType props = (ArrayOfKeyValueOfstringanyType) read(ARRAYS, "ArrayOfKeyValueOfstringanyType", xml);
+		String written = props.getOMElement(new QName(ARRAYS, "props"), OMAbstractFactory.getOMFactory()).toString();
+		KeyValueOfstringanyType_type0[] again =
+				((ArrayOfKeyValueOfstringanyType) read(ARRAYS, "ArrayOfKeyValueOfstringanyType", written)).getKeyValueOfstringanyType();
+
+		assertEquals("amount", again[0].getKey());
+		assertEquals("12", again[0].getValue().getText());
+		assertEquals("d:int", again[0].getValue().getAttributeValue(new QName(XSI, "type")));
+		assertEquals("owner", again[1].getKey());
+		assertNull(again[1].getValue());
 	}
 
 	@Test

@@ -15,8 +15,10 @@ import org.apache.axis2.databinding.ADBDataSource;
 import org.apache.axis2.databinding.ADBException;
 import org.apache.axis2.databinding.utils.BeanUtil;
 import org.apache.axis2.databinding.utils.ConverterUtil;
+import org.apache.axis2.databinding.utils.NamedStaxOMBuilder;
 import org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl;
 import org.apache.axis2.databinding.utils.writer.MTOMAwareXMLStreamWriter;
+import org.apache.axis2.util.StreamWrapper;
 import org.tempuri.imports.ExtensionMapper;
 
 public class KeyValueOfstringanyType_type0 implements ADBBean {
@@ -32,6 +34,19 @@ public class KeyValueOfstringanyType_type0 implements ADBBean {
    public void setKey(String param) {
       this.localKeyTracker = true;
       this.localKey = param;
+   }
+
+   // the element itself, so that a text value keeps its content and its xsi:type
+   protected OMElement localValue;
+   protected boolean localValueTracker = false;
+
+   public OMElement getValue() {
+      return this.localValue;
+   }
+
+   public void setValue(OMElement param) {
+      this.localValueTracker = true;
+      this.localValue = param;
    }
 
    public OMElement getOMElement(final QName parentQName, final OMFactory factory) throws ADBException {
@@ -52,6 +67,13 @@ public class KeyValueOfstringanyType_type0 implements ADBBean {
             writeStartElement(NAMESPACE, "Key", writer);
             writer.writeCharacters(ConverterUtil.convertToString(this.localKey));
             writer.writeEndElement();
+         }
+      }
+      if (this.localValueTracker) {
+         if (this.localValue == null) {
+            writeNil(NAMESPACE, "Value", writer);
+         } else {
+            this.localValue.serialize(writer);
          }
       }
       writer.writeEndElement();
@@ -84,6 +106,10 @@ public class KeyValueOfstringanyType_type0 implements ADBBean {
       if (this.localKeyTracker) {
          elementList.add(new QName(NAMESPACE, "Key"));
          elementList.add(this.localKey == null ? null : ConverterUtil.convertToString(this.localKey));
+      }
+      if (this.localValueTracker) {
+         elementList.add(new QName(NAMESPACE, "Value"));
+         elementList.add(this.localValue);
       }
       return new ADBXMLStreamReaderImpl(qName, elementList.toArray(), new Object[0]);
    }
@@ -121,6 +147,8 @@ public class KeyValueOfstringanyType_type0 implements ADBBean {
                   reader.getElementText();
                } else if (new QName(NAMESPACE, "Key").equals(name)) {
                   object.setKey(ConverterUtil.convertToString(reader.getElementText()));
+               } else if (new QName(NAMESPACE, "Value").equals(name)) {
+                  object.setValue(new NamedStaxOMBuilder(new StreamWrapper(reader), name).getOMElement());
                } else {
                   throw new ADBException("Unexpected subelement " + reader.getLocalName());
                }
