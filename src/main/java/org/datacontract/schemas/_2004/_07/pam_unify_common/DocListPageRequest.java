@@ -16,8 +16,10 @@ import org.apache.axis2.databinding.ADBDataSource;
 import org.apache.axis2.databinding.ADBException;
 import org.apache.axis2.databinding.utils.BeanUtil;
 import org.apache.axis2.databinding.utils.ConverterUtil;
+import org.apache.axis2.databinding.utils.NamedStaxOMBuilder;
 import org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl;
 import org.apache.axis2.databinding.utils.writer.MTOMAwareXMLStreamWriter;
+import org.apache.axis2.util.StreamWrapper;
 import org.tempuri.imports.ExtensionMapper;
 
 public class DocListPageRequest implements ADBBean {
@@ -83,6 +85,19 @@ public class DocListPageRequest implements ADBBean {
       this.localSort = param;
    }
 
+   // the element itself, so that a text value keeps its content and its xsi:type
+   protected OMElement localUri;
+   protected boolean localUriTracker = false;
+
+   public OMElement getUri() {
+      return this.localUri;
+   }
+
+   public void setUri(OMElement param) {
+      this.localUriTracker = true;
+      this.localUri = param;
+   }
+
    public OMElement getOMElement(final QName parentQName, final OMFactory factory) throws ADBException {
       ADBDataSource dataSource = new ADBDataSource(this, parentQName) {
          public void serialize(MTOMAwareXMLStreamWriter writer) throws XMLStreamException {
@@ -123,6 +138,13 @@ public class DocListPageRequest implements ADBBean {
             writeNil(NAMESPACE, "Sort", writer);
          } else {
             this.localSort.serialize(new QName(NAMESPACE, "Sort"), factory, writer);
+         }
+      }
+      if (this.localUriTracker) {
+         if (this.localUri == null) {
+            writeNil(NAMESPACE, "Uri", writer);
+         } else {
+            this.localUri.serialize(writer);
          }
       }
       writer.writeEndElement();
@@ -172,6 +194,10 @@ public class DocListPageRequest implements ADBBean {
          elementList.add(new QName(NAMESPACE, "Sort"));
          elementList.add(this.localSort);
       }
+      if (this.localUriTracker) {
+         elementList.add(new QName(NAMESPACE, "Uri"));
+         elementList.add(this.localUri);
+      }
       return new ADBXMLStreamReaderImpl(qName, elementList.toArray(), new Object[0]);
    }
 
@@ -216,6 +242,8 @@ public class DocListPageRequest implements ADBBean {
                   object.setRequestedIndex(ConverterUtil.convertToInt(reader.getElementText()));
                } else if (new QName(NAMESPACE, "Sort").equals(name)) {
                   object.setSort(ArrayOfDocListSort.Factory.parse(reader));
+               } else if (new QName(NAMESPACE, "Uri").equals(name)) {
+                  object.setUri(new NamedStaxOMBuilder(new StreamWrapper(reader), name).getOMElement());
                } else {
                   throw new ADBException("Unexpected subelement " + reader.getLocalName());
                }

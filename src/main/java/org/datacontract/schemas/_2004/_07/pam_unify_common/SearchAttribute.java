@@ -15,8 +15,10 @@ import org.apache.axis2.databinding.ADBDataSource;
 import org.apache.axis2.databinding.ADBException;
 import org.apache.axis2.databinding.utils.BeanUtil;
 import org.apache.axis2.databinding.utils.ConverterUtil;
+import org.apache.axis2.databinding.utils.NamedStaxOMBuilder;
 import org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl;
 import org.apache.axis2.databinding.utils.writer.MTOMAwareXMLStreamWriter;
+import org.apache.axis2.util.StreamWrapper;
 import org.tempuri.imports.ExtensionMapper;
 
 public class SearchAttribute implements ADBBean {
@@ -106,6 +108,19 @@ public class SearchAttribute implements ADBBean {
       this.localType = param;
    }
 
+   // the element itself, so that a text value keeps its content and its xsi:type
+   protected OMElement localValue;
+   protected boolean localValueTracker = false;
+
+   public OMElement getValue() {
+      return this.localValue;
+   }
+
+   public void setValue(OMElement param) {
+      this.localValueTracker = true;
+      this.localValue = param;
+   }
+
    protected ValueType localValueType;
    protected boolean localValueTypeTracker = false;
 
@@ -180,6 +195,13 @@ public class SearchAttribute implements ADBBean {
             this.localType.serialize(new QName(NAMESPACE, "Type"), factory, writer);
          }
       }
+      if (this.localValueTracker) {
+         if (this.localValue == null) {
+            writeNil(NAMESPACE, "Value", writer);
+         } else {
+            this.localValue.serialize(writer);
+         }
+      }
       if (this.localValueTypeTracker) {
          if (this.localValueType == null) {
             writeNil(NAMESPACE, "ValueType", writer);
@@ -242,6 +264,10 @@ public class SearchAttribute implements ADBBean {
          elementList.add(new QName(NAMESPACE, "Type"));
          elementList.add(this.localType);
       }
+      if (this.localValueTracker) {
+         elementList.add(new QName(NAMESPACE, "Value"));
+         elementList.add(this.localValue);
+      }
       if (this.localValueTypeTracker) {
          elementList.add(new QName(NAMESPACE, "ValueType"));
          elementList.add(this.localValueType);
@@ -294,6 +320,8 @@ public class SearchAttribute implements ADBBean {
                   object.setOperator(SearchAttributeOperator.Factory.parse(reader));
                } else if (new QName(NAMESPACE, "Type").equals(name)) {
                   object.setType(SearchAttributeType.Factory.parse(reader));
+               } else if (new QName(NAMESPACE, "Value").equals(name)) {
+                  object.setValue(new NamedStaxOMBuilder(new StreamWrapper(reader), name).getOMElement());
                } else if (new QName(NAMESPACE, "ValueType").equals(name)) {
                   object.setValueType(ValueType.Factory.parse(reader));
                } else {

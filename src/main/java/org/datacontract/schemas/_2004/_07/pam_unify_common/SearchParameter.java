@@ -15,8 +15,10 @@ import org.apache.axis2.databinding.ADBDataSource;
 import org.apache.axis2.databinding.ADBException;
 import org.apache.axis2.databinding.utils.BeanUtil;
 import org.apache.axis2.databinding.utils.ConverterUtil;
+import org.apache.axis2.databinding.utils.NamedStaxOMBuilder;
 import org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl;
 import org.apache.axis2.databinding.utils.writer.MTOMAwareXMLStreamWriter;
+import org.apache.axis2.util.StreamWrapper;
 import org.tempuri.imports.ExtensionMapper;
 
 public class SearchParameter implements ADBBean {
@@ -130,6 +132,19 @@ public class SearchParameter implements ADBBean {
       this.localUseLevelLookup = param;
    }
 
+   // the element itself, so that a text value keeps its content and its xsi:type
+   protected OMElement localValues;
+   protected boolean localValuesTracker = false;
+
+   public OMElement getValues() {
+      return this.localValues;
+   }
+
+   public void setValues(OMElement param) {
+      this.localValuesTracker = true;
+      this.localValues = param;
+   }
+
    public OMElement getOMElement(final QName parentQName, final OMFactory factory) throws ADBException {
       ADBDataSource dataSource = new ADBDataSource(this, parentQName) {
          public void serialize(MTOMAwareXMLStreamWriter writer) throws XMLStreamException {
@@ -202,6 +217,13 @@ public class SearchParameter implements ADBBean {
          writer.writeCharacters(ConverterUtil.convertToString(this.localUseLevelLookup));
          writer.writeEndElement();
       }
+      if (this.localValuesTracker) {
+         if (this.localValues == null) {
+            writeNil(NAMESPACE, "Values", writer);
+         } else {
+            this.localValues.serialize(writer);
+         }
+      }
       writer.writeEndElement();
    }
 
@@ -265,6 +287,10 @@ public class SearchParameter implements ADBBean {
          elementList.add(new QName(NAMESPACE, "UseLevelLookup"));
          elementList.add(ConverterUtil.convertToString(this.localUseLevelLookup));
       }
+      if (this.localValuesTracker) {
+         elementList.add(new QName(NAMESPACE, "Values"));
+         elementList.add(this.localValues);
+      }
       return new ADBXMLStreamReaderImpl(qName, elementList.toArray(), new Object[0]);
    }
 
@@ -317,6 +343,8 @@ public class SearchParameter implements ADBBean {
                   object.setSiteType(HierarchySiteType.Factory.parse(reader));
                } else if (new QName(NAMESPACE, "UseLevelLookup").equals(name)) {
                   object.setUseLevelLookup(ConverterUtil.convertToBoolean(reader.getElementText()));
+               } else if (new QName(NAMESPACE, "Values").equals(name)) {
+                  object.setValues(new NamedStaxOMBuilder(new StreamWrapper(reader), name).getOMElement());
                } else {
                   throw new ADBException("Unexpected subelement " + reader.getLocalName());
                }

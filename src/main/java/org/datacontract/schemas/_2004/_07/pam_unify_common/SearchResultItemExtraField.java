@@ -15,8 +15,10 @@ import org.apache.axis2.databinding.ADBDataSource;
 import org.apache.axis2.databinding.ADBException;
 import org.apache.axis2.databinding.utils.BeanUtil;
 import org.apache.axis2.databinding.utils.ConverterUtil;
+import org.apache.axis2.databinding.utils.NamedStaxOMBuilder;
 import org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl;
 import org.apache.axis2.databinding.utils.writer.MTOMAwareXMLStreamWriter;
+import org.apache.axis2.util.StreamWrapper;
 import org.tempuri.imports.ExtensionMapper;
 
 public class SearchResultItemExtraField implements ADBBean {
@@ -118,6 +120,19 @@ public class SearchResultItemExtraField implements ADBBean {
       this.localSystemField = param;
    }
 
+   // the element itself, so that a text value keeps its content and its xsi:type
+   protected OMElement localValue;
+   protected boolean localValueTracker = false;
+
+   public OMElement getValue() {
+      return this.localValue;
+   }
+
+   public void setValue(OMElement param) {
+      this.localValueTracker = true;
+      this.localValue = param;
+   }
+
    protected boolean localVisible;
    protected boolean localVisibleTracker = false;
 
@@ -193,6 +208,13 @@ public class SearchResultItemExtraField implements ADBBean {
          writer.writeCharacters(ConverterUtil.convertToString(this.localSystemField));
          writer.writeEndElement();
       }
+      if (this.localValueTracker) {
+         if (this.localValue == null) {
+            writeNil(NAMESPACE, "Value", writer);
+         } else {
+            this.localValue.serialize(writer);
+         }
+      }
       if (this.localVisibleTracker) {
          writeStartElement(NAMESPACE, "Visible", writer);
          writer.writeCharacters(ConverterUtil.convertToString(this.localVisible));
@@ -257,6 +279,10 @@ public class SearchResultItemExtraField implements ADBBean {
          elementList.add(new QName(NAMESPACE, "SystemField"));
          elementList.add(ConverterUtil.convertToString(this.localSystemField));
       }
+      if (this.localValueTracker) {
+         elementList.add(new QName(NAMESPACE, "Value"));
+         elementList.add(this.localValue);
+      }
       if (this.localVisibleTracker) {
          elementList.add(new QName(NAMESPACE, "Visible"));
          elementList.add(ConverterUtil.convertToString(this.localVisible));
@@ -311,6 +337,8 @@ public class SearchResultItemExtraField implements ADBBean {
                   object.setOrder(ConverterUtil.convertToInt(reader.getElementText()));
                } else if (new QName(NAMESPACE, "SystemField").equals(name)) {
                   object.setSystemField(ConverterUtil.convertToBoolean(reader.getElementText()));
+               } else if (new QName(NAMESPACE, "Value").equals(name)) {
+                  object.setValue(new NamedStaxOMBuilder(new StreamWrapper(reader), name).getOMElement());
                } else if (new QName(NAMESPACE, "Visible").equals(name)) {
                   object.setVisible(ConverterUtil.convertToBoolean(reader.getElementText()));
                } else {

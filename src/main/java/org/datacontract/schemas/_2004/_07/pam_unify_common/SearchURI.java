@@ -15,8 +15,10 @@ import org.apache.axis2.databinding.ADBDataSource;
 import org.apache.axis2.databinding.ADBException;
 import org.apache.axis2.databinding.utils.BeanUtil;
 import org.apache.axis2.databinding.utils.ConverterUtil;
+import org.apache.axis2.databinding.utils.NamedStaxOMBuilder;
 import org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl;
 import org.apache.axis2.databinding.utils.writer.MTOMAwareXMLStreamWriter;
+import org.apache.axis2.util.StreamWrapper;
 import org.tempuri.imports.ExtensionMapper;
 
 public class SearchURI implements ADBBean {
@@ -166,6 +168,32 @@ public class SearchURI implements ADBBean {
       this.localWordAtCaret = param;
    }
 
+   // the element itself, so that a text value keeps its content and its xsi:type
+   protected OMElement local_attributeListLocker;
+   protected boolean local_attributeListLockerTracker = false;
+
+   public OMElement get_attributeListLocker() {
+      return this.local_attributeListLocker;
+   }
+
+   public void set_attributeListLocker(OMElement param) {
+      this.local_attributeListLockerTracker = true;
+      this.local_attributeListLocker = param;
+   }
+
+   // the element itself, so that a text value keeps its content and its xsi:type
+   protected OMElement local_hiddenAttributeListLocker;
+   protected boolean local_hiddenAttributeListLockerTracker = false;
+
+   public OMElement get_hiddenAttributeListLocker() {
+      return this.local_hiddenAttributeListLocker;
+   }
+
+   public void set_hiddenAttributeListLocker(OMElement param) {
+      this.local_hiddenAttributeListLockerTracker = true;
+      this.local_hiddenAttributeListLocker = param;
+   }
+
    protected String local_searchTerm;
    protected boolean local_searchTermTracker = false;
 
@@ -305,6 +333,20 @@ public class SearchURI implements ADBBean {
             writer.writeEndElement();
          }
       }
+      if (this.local_attributeListLockerTracker) {
+         if (this.local_attributeListLocker == null) {
+            writeNil(NAMESPACE, "_attributeListLocker", writer);
+         } else {
+            this.local_attributeListLocker.serialize(writer);
+         }
+      }
+      if (this.local_hiddenAttributeListLockerTracker) {
+         if (this.local_hiddenAttributeListLocker == null) {
+            writeNil(NAMESPACE, "_hiddenAttributeListLocker", writer);
+         } else {
+            this.local_hiddenAttributeListLocker.serialize(writer);
+         }
+      }
       if (this.local_searchTermTracker) {
          if (this.local_searchTerm == null) {
             writeNil(NAMESPACE, "_searchTerm", writer);
@@ -412,6 +454,14 @@ public class SearchURI implements ADBBean {
          elementList.add(new QName(NAMESPACE, "WordAtCaret"));
          elementList.add(this.localWordAtCaret == null ? null : ConverterUtil.convertToString(this.localWordAtCaret));
       }
+      if (this.local_attributeListLockerTracker) {
+         elementList.add(new QName(NAMESPACE, "_attributeListLocker"));
+         elementList.add(this.local_attributeListLocker);
+      }
+      if (this.local_hiddenAttributeListLockerTracker) {
+         elementList.add(new QName(NAMESPACE, "_hiddenAttributeListLocker"));
+         elementList.add(this.local_hiddenAttributeListLocker);
+      }
       if (this.local_searchTermTracker) {
          elementList.add(new QName(NAMESPACE, "_searchTerm"));
          elementList.add(this.local_searchTerm == null ? null : ConverterUtil.convertToString(this.local_searchTerm));
@@ -486,6 +536,10 @@ public class SearchURI implements ADBBean {
                   object.setUseAllSites(ConverterUtil.convertToBoolean(reader.getElementText()));
                } else if (new QName(NAMESPACE, "WordAtCaret").equals(name)) {
                   object.setWordAtCaret(ConverterUtil.convertToString(reader.getElementText()));
+               } else if (new QName(NAMESPACE, "_attributeListLocker").equals(name)) {
+                  object.set_attributeListLocker(new NamedStaxOMBuilder(new StreamWrapper(reader), name).getOMElement());
+               } else if (new QName(NAMESPACE, "_hiddenAttributeListLocker").equals(name)) {
+                  object.set_hiddenAttributeListLocker(new NamedStaxOMBuilder(new StreamWrapper(reader), name).getOMElement());
                } else if (new QName(NAMESPACE, "_searchTerm").equals(name)) {
                   object.set_searchTerm(ConverterUtil.convertToString(reader.getElementText()));
                } else if (new QName(NAMESPACE, "_searchTermWithDisplayAttributes").equals(name)) {

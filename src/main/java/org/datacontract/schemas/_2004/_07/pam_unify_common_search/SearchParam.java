@@ -15,8 +15,10 @@ import org.apache.axis2.databinding.ADBDataSource;
 import org.apache.axis2.databinding.ADBException;
 import org.apache.axis2.databinding.utils.BeanUtil;
 import org.apache.axis2.databinding.utils.ConverterUtil;
+import org.apache.axis2.databinding.utils.NamedStaxOMBuilder;
 import org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl;
 import org.apache.axis2.databinding.utils.writer.MTOMAwareXMLStreamWriter;
+import org.apache.axis2.util.StreamWrapper;
 import org.tempuri.imports.ExtensionMapper;
 
 public class SearchParam implements ADBBean {
@@ -94,6 +96,19 @@ public class SearchParam implements ADBBean {
       this.localValType = param;
    }
 
+   // the element itself, so that a text value keeps its content and its xsi:type
+   protected OMElement localValues;
+   protected boolean localValuesTracker = false;
+
+   public OMElement getValues() {
+      return this.localValues;
+   }
+
+   public void setValues(OMElement param) {
+      this.localValuesTracker = true;
+      this.localValues = param;
+   }
+
    public OMElement getOMElement(final QName parentQName, final OMFactory factory) throws ADBException {
       ADBDataSource dataSource = new ADBDataSource(this, parentQName) {
          public void serialize(MTOMAwareXMLStreamWriter writer) throws XMLStreamException {
@@ -147,6 +162,13 @@ public class SearchParam implements ADBBean {
             this.localValType.serialize(new QName(NAMESPACE, "ValType"), factory, writer);
          }
       }
+      if (this.localValuesTracker) {
+         if (this.localValues == null) {
+            writeNil(NAMESPACE, "Values", writer);
+         } else {
+            this.localValues.serialize(writer);
+         }
+      }
       writer.writeEndElement();
    }
 
@@ -198,6 +220,10 @@ public class SearchParam implements ADBBean {
          elementList.add(new QName(NAMESPACE, "ValType"));
          elementList.add(this.localValType);
       }
+      if (this.localValuesTracker) {
+         elementList.add(new QName(NAMESPACE, "Values"));
+         elementList.add(this.localValues);
+      }
       return new ADBXMLStreamReaderImpl(qName, elementList.toArray(), new Object[0]);
    }
 
@@ -244,6 +270,8 @@ public class SearchParam implements ADBBean {
                   object.setOperator(SearchOperator.Factory.parse(reader));
                } else if (new QName(NAMESPACE, "ValType").equals(name)) {
                   object.setValType(ValueType.Factory.parse(reader));
+               } else if (new QName(NAMESPACE, "Values").equals(name)) {
+                  object.setValues(new NamedStaxOMBuilder(new StreamWrapper(reader), name).getOMElement());
                } else {
                   throw new ADBException("Unexpected subelement " + reader.getLocalName());
                }
